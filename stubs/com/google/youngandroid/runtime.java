@@ -208,8 +208,8 @@ public class runtime extends ModuleBody {
     return (Environment) env;
   }
 
-  // A symbol names a component of the current form (the form's own name, the form); other values are
-  // components already.
+  // A symbol names a component of the current form (the form's own name, the form itself); other values
+  // are components already.
   private static Object component(Object comp) {
     if (!(comp instanceof Symbol)) {
       return comp;
@@ -218,10 +218,6 @@ public class runtime extends ModuleBody {
     Environment components = env("form$Mnenvironment");
     if (components.isBound(name)) {
       return components.get(name);
-    }
-    Form form = form();
-    if (name.getName().equals(form.getClass().getSimpleName())) {
-      return form;
     }
     throw new YailRuntimeError("The component " + name + " is not bound in the current screen",
         "Unbound Component");

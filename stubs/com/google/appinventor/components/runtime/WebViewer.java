@@ -12,7 +12,6 @@ public class WebViewer extends AndroidViewComponent {
   public WebViewer(ComponentContainer container) {
     super(container);
     webView = new WebView(container.$form());
-    webView.getSettings().setJavaScriptEnabled(true);
     webView.setWebViewClient(new WebViewClient() {
       @Override
       public void onPageFinished(WebView view, String url) {
