@@ -17,25 +17,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-import server.MobileServer;
 
 /** The shipment screen's pallet jobs: the pallet list, the pallet choice and the Zebra print. */
 @RunWith(RobolectricTestRunner.class)
 public class SevkiyatTest {
-  static MobileServer server;
   static int users;
   final String user = "shipper" + ++users;
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = MobileServer.start(0);
-    System.setProperty("http.proxyHost", "127.0.0.1");
-    System.setProperty("http.proxyPort", String.valueOf(server.port()));
+    ScreensTest.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    server.stop();
+    ScreensTest.stopServer();
   }
 
   Form openWithBarcodes(String... barcodes) throws Exception {
