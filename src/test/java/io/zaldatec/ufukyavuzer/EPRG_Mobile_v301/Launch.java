@@ -99,6 +99,9 @@ public class Launch {
       case "back":
         form.onBackPressed();
         break;
+      case "ok":
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        break;
       default:
         throw new IllegalArgumentException("unknown action " + action);
     }
@@ -159,7 +162,7 @@ public class Launch {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     if (alert != null && alert.isShowing()) {
       out.append("  alert: ").append(shadowOf(alert).getTitle()).append(": ").append(shadowOf(alert).getMessage())
-          .append(shadowOf(alert).getItems() == null ? "" : " " + String.join(", ", shadowOf(alert).getItems()))
+          .append(alert.getListView() == null ? "" : " " + String.join(", ", shadowOf(alert).getItems()))
           .append('\n');
     }
     for (Intent started; (started = shadowOf((Activity) form).getNextStartedActivity()) != null;) {
