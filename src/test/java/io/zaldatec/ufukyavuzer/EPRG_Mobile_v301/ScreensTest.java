@@ -163,7 +163,7 @@ public class ScreensTest {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(alert.isShowing());
     assertTrue(shadowOf(alert).getMessage().toString().contains("select list item"));
-    alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    act(form, "ok");
     idle(0);
     assertTrue(form.isFinishing());
   }
