@@ -48,6 +48,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -1181,7 +1182,8 @@ public class DepoSayim_TR extends Form implements Runnable {
           runtime.callYailPrimitive(strings.string$Mnappend, urlParts, SIG_JOIN6_INSERT_1, "join"), TYPE_TEXT);
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_DATA,
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("&data=", runtime.get$Mnproperty.apply2(SYM_BARKOD_DETAY, SYM_TEXT)), SIG_JOIN2_DATA_1, "join"));
+          LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_BARKOD_DETAY,
+          SYM_TEXT)), "UTF-8")), SIG_JOIN2_DATA_1, "join"));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SEND_DATA,
           runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(SYM_BARKOD_DETAY, SYM_TEXT, "", TYPE_TEXT);
@@ -1223,7 +1225,8 @@ public class DepoSayim_TR extends Form implements Runnable {
           runtime.callYailPrimitive(strings.string$Mnappend, urlParts, SIG_JOIN6_INSERT_2, "join"), TYPE_TEXT);
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_DATA,
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("&data=", runtime.get$Mnproperty.apply2(SYM_BARKOD_DETAY, SYM_TEXT)), SIG_JOIN2_DATA_2, "join"));
+          LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_BARKOD_DETAY,
+          SYM_TEXT)), "UTF-8")), SIG_JOIN2_DATA_2, "join"));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SEND_DATA,
           runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(SYM_BARKOD_DETAY, SYM_TEXT, "", TYPE_TEXT);
@@ -1555,7 +1558,8 @@ public class DepoSayim_TR extends Form implements Runnable {
           runtime.callYailPrimitive(strings.string$Mnappend, urlParts, SIG_JOIN6_INSERT_SCAN, "join"), TYPE_TEXT);
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_DATA,
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("&data=", runtime.get$Mnproperty.apply2(SYM_BARKOD_DETAY, SYM_TEXT)), SIG_JOIN2_DATA_SCAN,
+          LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_BARKOD_DETAY,
+          SYM_TEXT)), "UTF-8")), SIG_JOIN2_DATA_SCAN,
           "join"));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SEND_DATA,
           runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -47,6 +47,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -803,7 +804,7 @@ public class HucreTransfer_TR extends Form implements Runnable {
 			Pair insertUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
 			LList.chain1(LList.chain4(insertUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=insert&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
 			runtime.setAndCoerceProperty$Ex(Lit11, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, insertUrlParts, Lit17, "join"), Lit7);
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&data=", runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit19, "join"));
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit4, Lit5)), "UTF-8")), Lit19, "join"));
 			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
 			runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "", Lit7);
 			runtime.setAndCoerceProperty$Ex(Lit21, Lit5, "", Lit7);
@@ -920,7 +921,7 @@ public class HucreTransfer_TR extends Form implements Runnable {
 			Pair insertUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
 			LList.chain1(LList.chain4(insertUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=insert&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
 			runtime.setAndCoerceProperty$Ex(Lit11, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, insertUrlParts, Lit157, "join"), Lit7);
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&data=", runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit158, "join"));
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit4, Lit5)), "UTF-8")), Lit158, "join"));
 			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
 			runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "", Lit7);
 			outcome = runtime.setAndCoerceProperty$Ex(Lit21, Lit5, "", Lit7);
@@ -1025,7 +1026,7 @@ public class HucreTransfer_TR extends Form implements Runnable {
 			Pair insertUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
 			LList.chain1(LList.chain4(insertUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=insert&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
 			runtime.setAndCoerceProperty$Ex(Lit11, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, insertUrlParts, Lit28, "join"), Lit7);
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&data=", runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit29, "join"));
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit4, Lit5)), "UTF-8")), Lit29, "join"));
 			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
 			runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "", Lit7);
 			runtime.setAndCoerceProperty$Ex(Lit21, Lit5, "", Lit7);

@@ -47,6 +47,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -1205,7 +1206,7 @@ public class HucreTransfer_USA extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(WEB1, PROP_URL, runtime.callYailPrimitive(strings.string$Mnappend, insertUrlParts, ON_CHANGED_REPL_INSERT_JOIN_TYPES, "join"), TEXT_TYPE);
          runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_DATA,
                runtime.callYailPrimitive(strings.string$Mnappend,
-               LList.list2("&data=", runtime.get$Mnproperty.apply2(BARKOD_DETAY, PROP_TEXT)), ON_CHANGED_REPL_DATA_JOIN_TYPES, "join"));
+               LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(BARKOD_DETAY, PROP_TEXT)), "UTF-8")), ON_CHANGED_REPL_DATA_JOIN_TYPES, "join"));
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SEND_DATA, runtime.$Stthe$Mnnull$Mnvalue$St));
          runtime.setAndCoerceProperty$Ex(BARKOD_DETAY, PROP_TEXT, "", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(BARKOD_NO, PROP_TEXT, "", TEXT_TYPE);
@@ -1242,7 +1243,7 @@ public class HucreTransfer_USA extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(WEB1, PROP_URL, runtime.callYailPrimitive(strings.string$Mnappend, insertUrlParts, ON_CHANGED_INSERT_JOIN_TYPES, "join"), TEXT_TYPE);
          runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_DATA,
                runtime.callYailPrimitive(strings.string$Mnappend,
-               LList.list2("&data=", runtime.get$Mnproperty.apply2(BARKOD_DETAY, PROP_TEXT)), ON_CHANGED_DATA_JOIN_TYPES, "join"));
+               LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(BARKOD_DETAY, PROP_TEXT)), "UTF-8")), ON_CHANGED_DATA_JOIN_TYPES, "join"));
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SEND_DATA, runtime.$Stthe$Mnnull$Mnvalue$St));
          runtime.setAndCoerceProperty$Ex(BARKOD_DETAY, PROP_TEXT, "", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(BARKOD_NO, PROP_TEXT, "", TEXT_TYPE);
@@ -1555,7 +1556,7 @@ public class HucreTransfer_USA extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(WEB1, PROP_URL, runtime.callYailPrimitive(strings.string$Mnappend, insertUrlParts, AFTER_SCAN_INSERT_JOIN_TYPES, "join"), TEXT_TYPE);
          runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_DATA,
                runtime.callYailPrimitive(strings.string$Mnappend,
-               LList.list2("&data=", runtime.get$Mnproperty.apply2(BARKOD_DETAY, PROP_TEXT)), AFTER_SCAN_DATA_JOIN_TYPES, "join"));
+               LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(BARKOD_DETAY, PROP_TEXT)), "UTF-8")), AFTER_SCAN_DATA_JOIN_TYPES, "join"));
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SEND_DATA, runtime.$Stthe$Mnnull$Mnvalue$St));
          runtime.setAndCoerceProperty$Ex(BARKOD_DETAY, PROP_TEXT, "", TEXT_TYPE);
          outcome = runtime.setAndCoerceProperty$Ex(BARKOD_NO, PROP_TEXT, "", TEXT_TYPE);

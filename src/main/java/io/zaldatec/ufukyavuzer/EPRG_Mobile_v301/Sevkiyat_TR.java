@@ -49,6 +49,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -1640,7 +1641,8 @@ public class Sevkiyat_TR extends Form implements Runnable {
           runtime.callYailPrimitive(strings.string$Mnappend, urlParts, SIG_JOIN6_INSERT_1, "join"), TYPE_TEXT);
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_DATA,
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("&data=", runtime.get$Mnproperty.apply2(SYM_BARKOD_DETAY, SYM_TEXT)), SIG_JOIN2_DATA_1, "join"));
+          LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_BARKOD_DETAY,
+          SYM_TEXT)), "UTF-8")), SIG_JOIN2_DATA_1, "join"));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SEND_DATA,
           runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(SYM_BARKOD_DETAY, SYM_TEXT, "", TYPE_TEXT);
@@ -1682,7 +1684,8 @@ public class Sevkiyat_TR extends Form implements Runnable {
           runtime.callYailPrimitive(strings.string$Mnappend, urlParts, SIG_JOIN6_INSERT_2, "join"), TYPE_TEXT);
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_DATA,
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("&data=", runtime.get$Mnproperty.apply2(SYM_BARKOD_DETAY, SYM_TEXT)), SIG_JOIN2_DATA_2, "join"));
+          LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_BARKOD_DETAY,
+          SYM_TEXT)), "UTF-8")), SIG_JOIN2_DATA_2, "join"));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SEND_DATA,
           runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(SYM_BARKOD_DETAY, SYM_TEXT, "", TYPE_TEXT);
@@ -1711,7 +1714,8 @@ public class Sevkiyat_TR extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_USER_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="),
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BRANCH_CODE, runtime.$Stthe$Mnnull$Mnvalue$St)),
         "&palet="),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SECILI_PALET, runtime.$Stthe$Mnnull$Mnvalue$St));
+        URLEncoder.encode(String.valueOf(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SECILI_PALET,
+        runtime.$Stthe$Mnnull$Mnvalue$St)), "UTF-8"));
     return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, listUrlParts, SIG_JOIN8_LIST_PALET_1, "join")),
         SIG_GO_TO_URL_PALET_1);
@@ -1730,7 +1734,8 @@ public class Sevkiyat_TR extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_USER_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="),
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BRANCH_CODE, runtime.$Stthe$Mnnull$Mnvalue$St)),
         "&palet="),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SECILI_PALET, runtime.$Stthe$Mnnull$Mnvalue$St));
+        URLEncoder.encode(String.valueOf(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SECILI_PALET,
+        runtime.$Stthe$Mnnull$Mnvalue$St)), "UTF-8"));
     return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, listUrlParts, SIG_JOIN8_LIST_PALET_2, "join")),
         SIG_GO_TO_URL_PALET_2);
@@ -1791,8 +1796,9 @@ public class Sevkiyat_TR extends Form implements Runnable {
         runtime.callYailPrimitive(strings.string$Mnappend, urlParts, SIG_JOIN6_PRINT_1, "join"), TYPE_TEXT);
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_DATA,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("&palet=", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SECILI_PALET,
-        runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_JOIN2_PALET_DATA_1, "join"));
+        LList.list2("&palet=", URLEncoder.encode(String.valueOf(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SECILI_PALET, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        "UTF-8")), SIG_JOIN2_PALET_DATA_1, "join"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SEND_DATA,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1814,8 +1820,9 @@ public class Sevkiyat_TR extends Form implements Runnable {
         runtime.callYailPrimitive(strings.string$Mnappend, urlParts, SIG_JOIN6_PRINT_2, "join"), TYPE_TEXT);
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_DATA,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("&palet=", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SECILI_PALET,
-        runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_JOIN2_PALET_DATA_2, "join"));
+        LList.list2("&palet=", URLEncoder.encode(String.valueOf(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SECILI_PALET, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        "UTF-8")), SIG_JOIN2_PALET_DATA_2, "join"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SEND_DATA,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -2130,7 +2137,8 @@ public class Sevkiyat_TR extends Form implements Runnable {
           runtime.callYailPrimitive(strings.string$Mnappend, urlParts, SIG_JOIN6_INSERT_SCAN, "join"), TYPE_TEXT);
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_DATA,
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("&data=", runtime.get$Mnproperty.apply2(SYM_BARKOD_DETAY, SYM_TEXT)), SIG_JOIN2_DATA_SCAN,
+          LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_BARKOD_DETAY,
+          SYM_TEXT)), "UTF-8")), SIG_JOIN2_DATA_SCAN,
           "join"));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SEND_DATA,
           runtime.$Stthe$Mnnull$Mnvalue$St));
