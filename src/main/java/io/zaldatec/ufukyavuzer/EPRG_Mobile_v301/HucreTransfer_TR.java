@@ -104,213 +104,213 @@ public class HucreTransfer_TR extends Form implements Runnable {
 	static ModuleMethod lambda$Fn7 = null;
 	static ModuleMethod lambda$Fn8 = null;
 	static ModuleMethod lambda$Fn9 = null;
-	static final SimpleSymbol Lit206;
-	static final SimpleSymbol Lit205;
-	static final SimpleSymbol Lit204;
-	static final SimpleSymbol Lit203;
-	static final SimpleSymbol Lit202;
-	static final SimpleSymbol Lit201;
-	static final SimpleSymbol Lit200;
-	static final SimpleSymbol Lit199;
-	static final SimpleSymbol Lit198;
-	static final SimpleSymbol Lit197;
-	static final SimpleSymbol Lit196;
-	static final SimpleSymbol Lit195;
-	static final SimpleSymbol Lit194;
-	static final SimpleSymbol Lit193;
-	static final SimpleSymbol Lit192;
-	static final FString Lit191;
-	static final SimpleSymbol Lit190;
-	static final FString Lit189;
-	static final SimpleSymbol Lit188;
-	static final FString Lit187;
-	static final FString Lit186;
-	static final SimpleSymbol Lit185;
-	static final IntNum Lit184;
-	static final SimpleSymbol Lit183;
-	static final FString Lit182;
-	static final IntNum Lit181;
-	static final FString Lit180;
-	static final SimpleSymbol Lit179;
-	static final SimpleSymbol Lit178;
-	static final FString Lit177;
-	static final IntNum Lit176;
-	static final SimpleSymbol Lit175;
-	static final SimpleSymbol Lit174;
-	static final FString Lit173;
-	static final FString Lit172;
-	static final IntNum Lit171;
-	static final FString Lit170;
-	static final FString Lit169;
-	static final FString Lit168;
-	static final SimpleSymbol Lit167;
-	static final SimpleSymbol Lit166;
-	static final SimpleSymbol Lit7;
-	static final PairWithPosition Lit165;
-	static final PairWithPosition Lit164;
-	static final SimpleSymbol Lit163;
-	static final FString Lit162;
-	static final FString Lit161;
-	static final SimpleSymbol Lit160;
-	static final SimpleSymbol Lit159;
-	static final PairWithPosition Lit158;
-	static final PairWithPosition Lit157;
-	static final PairWithPosition Lit156;
-	static final PairWithPosition Lit155;
-	static final SimpleSymbol Lit154;
-	static final FString Lit153;
-	static final FString Lit152;
-	static final SimpleSymbol Lit151;
-	static final SimpleSymbol Lit150;
-	static final SimpleSymbol Lit149;
-	static final SimpleSymbol Lit148;
-	static final FString Lit147;
-	static final IntNum Lit146;
-	static final IntNum Lit145;
-	static final FString Lit144;
-	static final FString Lit143;
-	static final IntNum Lit142;
-	static final SimpleSymbol Lit141;
-	static final FString Lit140;
-	static final FString Lit139;
-	static final IntNum Lit138;
-	static final IntNum Lit137;
-	static final SimpleSymbol Lit136;
-	static final FString Lit135;
-	static final SimpleSymbol Lit134;
-	static final SimpleSymbol Lit133;
-	static final SimpleSymbol Lit132;
-	static final FString Lit131;
-	static final SimpleSymbol Lit130;
-	static final SimpleSymbol Lit129;
-	static final SimpleSymbol Lit128;
-	static final SimpleSymbol Lit127;
-	static final SimpleSymbol Lit126;
-	static final FString Lit125;
-	static final FString Lit124;
-	static final IntNum Lit123;
-	static final SimpleSymbol Lit122;
-	static final IntNum Lit121;
-	static final SimpleSymbol Lit120;
-	static final SimpleSymbol Lit119;
-	static final FString Lit118;
-	static final SimpleSymbol Lit117;
-	static final SimpleSymbol Lit116;
-	static final IntNum Lit115;
-	static final SimpleSymbol Lit114;
-	static final SimpleSymbol Lit113;
-	static final SimpleSymbol Lit112;
-	static final SimpleSymbol Lit111;
-	static final SimpleSymbol Lit110;
-	static final SimpleSymbol Lit109;
-	static final SimpleSymbol Lit108;
-	static final SimpleSymbol Lit107;
-	static final FString Lit106;
-	static final SimpleSymbol Lit105;
-	static final SimpleSymbol Lit104;
-	static final FString Lit103;
-	static final FString Lit102;
-	static final SimpleSymbol Lit101;
-	static final FString Lit100;
-	static final FString Lit99;
-	static final FString Lit98;
-	static final FString Lit97;
-	static final IntNum Lit96;
-	static final SimpleSymbol Lit95;
-	static final SimpleSymbol Lit94;
-	static final SimpleSymbol Lit93;
-	static final SimpleSymbol Lit92;
-	static final IntNum Lit91;
-	static final SimpleSymbol Lit90;
-	static final SimpleSymbol Lit89;
-	static final FString Lit88;
-	static final SimpleSymbol Lit87;
-	static final SimpleSymbol Lit86;
-	static final PairWithPosition Lit85;
-	static final PairWithPosition Lit84;
-	static final SimpleSymbol Lit83;
-	static final SimpleSymbol Lit82;
-	static final PairWithPosition Lit81;
-	static final SimpleSymbol Lit80;
-	static final SimpleSymbol Lit79;
-	static final SimpleSymbol Lit78;
-	static final SimpleSymbol Lit77;
-	static final SimpleSymbol Lit76;
-	static final SimpleSymbol Lit75;
-	static final PairWithPosition Lit74;
-	static final PairWithPosition Lit73;
-	static final PairWithPosition Lit72;
-	static final PairWithPosition Lit71;
-	static final SimpleSymbol Lit70;
-	static final PairWithPosition Lit69;
-	static final SimpleSymbol Lit68;
-	static final SimpleSymbol Lit67;
-	static final SimpleSymbol Lit47;
-	static final PairWithPosition Lit66;
-	static final IntNum Lit65;
-	static final PairWithPosition Lit64;
-	static final SimpleSymbol Lit63;
-	static final SimpleSymbol Lit62;
-	static final SimpleSymbol Lit61;
-	static final SimpleSymbol Lit60;
-	static final SimpleSymbol Lit59;
-	static final SimpleSymbol Lit58;
-	static final SimpleSymbol Lit57;
-	static final SimpleSymbol Lit56;
-	static final SimpleSymbol Lit55;
-	static final SimpleSymbol Lit54;
-	static final SimpleSymbol Lit53;
-	static final IntNum Lit52;
-	static final SimpleSymbol Lit51;
-	static final SimpleSymbol Lit50;
-	static final SimpleSymbol Lit49;
-	static final SimpleSymbol Lit48;
-	static final IntNum Lit46;
-	static final SimpleSymbol Lit45;
-	static final PairWithPosition Lit44;
-	static final PairWithPosition Lit43;
-	static final SimpleSymbol Lit42;
-	static final SimpleSymbol Lit41;
-	static final PairWithPosition Lit40;
-	static final PairWithPosition Lit39;
-	static final PairWithPosition Lit38;
-	static final PairWithPosition Lit37;
-	static final SimpleSymbol Lit36;
-	static final SimpleSymbol Lit35;
-	static final SimpleSymbol Lit34;
-	static final SimpleSymbol Lit33;
-	static final SimpleSymbol Lit32;
-	static final PairWithPosition Lit31;
-	static final PairWithPosition Lit30;
-	static final PairWithPosition Lit29;
-	static final PairWithPosition Lit28;
-	static final PairWithPosition Lit27;
-	static final PairWithPosition Lit26;
-	static final PairWithPosition Lit25;
-	static final PairWithPosition Lit24;
-	static final SimpleSymbol Lit23;
-	static final SimpleSymbol Lit22;
-	static final SimpleSymbol Lit21;
-	static final SimpleSymbol Lit20;
-	static final PairWithPosition Lit19;
-	static final SimpleSymbol Lit18;
-	static final PairWithPosition Lit17;
-	static final SimpleSymbol Lit16;
-	static final SimpleSymbol Lit15;
-	static final SimpleSymbol Lit14;
-	static final SimpleSymbol Lit13;
-	static final SimpleSymbol Lit12;
-	static final SimpleSymbol Lit11;
-	static final PairWithPosition Lit10;
-	static final IntNum Lit9;
-	static final PairWithPosition Lit8;
-	static final SimpleSymbol Lit6;
-	static final SimpleSymbol Lit5;
-	static final SimpleSymbol Lit4;
-	static final SimpleSymbol Lit3;
-	static final SimpleSymbol Lit2;
-	static final SimpleSymbol Lit1;
-	static final SimpleSymbol Lit0;
+	static final SimpleSymbol ANY;
+	static final SimpleSymbol LOOKUP_HANDLER_PROC;
+	static final SimpleSymbol DISPATCH_GENERIC_EVENT_PROC;
+	static final SimpleSymbol DISPATCH_EVENT_PROC;
+	static final SimpleSymbol SEND_ERROR_PROC;
+	static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_PROC;
+	static final SimpleSymbol ADD_TO_GLOBAL_VARS_PROC;
+	static final SimpleSymbol ADD_TO_COMPONENTS_PROC;
+	static final SimpleSymbol ADD_TO_EVENTS_PROC;
+	static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_PROC;
+	static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_PROC;
+	static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_PROC;
+	static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_PROC;
+	static final SimpleSymbol ANDROID_LOG_FORM_PROC;
+	static final SimpleSymbol GET_SIMPLE_NAME_PROC;
+	static final FString CLOCK4_TYPE;
+	static final SimpleSymbol CLOCK4;
+	static final FString CLOCK4_REPL_TYPE;
+	static final SimpleSymbol CLOCK3_TIMER_HANDLER;
+	static final FString CLOCK3_TYPE;
+	static final FString CLOCK3_REPL_TYPE;
+	static final SimpleSymbol CLOCK2_TIMER_HANDLER;
+	static final IntNum COLOR_WHITE;
+	static final SimpleSymbol HIDE_KEYBOARD;
+	static final FString CLOCK2_TYPE;
+	static final IntNum CLOCK2_INTERVAL;
+	static final FString CLOCK2_REPL_TYPE;
+	static final SimpleSymbol TIMER_EVENT;
+	static final SimpleSymbol CLOCK1_TIMER_HANDLER;
+	static final FString CLOCK1_TYPE;
+	static final IntNum CLOCK1_INTERVAL;
+	static final SimpleSymbol PROP_TIMER_INTERVAL;
+	static final SimpleSymbol PROP_TIMER_ALWAYS_FIRES;
+	static final FString CLOCK1_REPL_TYPE;
+	static final FString SNACKBAR_ALERT_TYPE;
+	static final IntNum SNACKBAR_BACKGROUND_COLOR;
+	static final FString SNACKBAR_ALERT_REPL_TYPE;
+	static final FString JSON_TOOLS1_TYPE;
+	static final FString JSON_TOOLS1_REPL_TYPE;
+	static final SimpleSymbol GOT_TEXT_EVENT;
+	static final SimpleSymbol WEB1_GOT_TEXT_HANDLER;
+	static final SimpleSymbol TEXT_TYPE;
+	static final PairWithPosition GOT_TEXT_GO_TO_URL_TYPES;
+	static final PairWithPosition GOT_TEXT_LIST_JOIN_TYPES;
+	static final SimpleSymbol RESPONSE_CONTENT;
+	static final FString WEB1_TYPE;
+	static final FString WEB1_REPL_TYPE;
+	static final SimpleSymbol AFTER_SCAN_EVENT;
+	static final SimpleSymbol BARCODE_SCANNER1_AFTER_SCAN_HANDLER;
+	static final PairWithPosition AFTER_SCAN_DATA_JOIN_TYPES;
+	static final PairWithPosition AFTER_SCAN_INSERT_JOIN_TYPES;
+	static final PairWithPosition AFTER_SCAN_EQUAL_TYPES;
+	static final PairWithPosition AFTER_SCAN_LENGTH_TYPES;
+	static final SimpleSymbol RESULT;
+	static final FString BARCODE_SCANNER1_TYPE;
+	static final FString BARCODE_SCANNER1_REPL_TYPE;
+	static final SimpleSymbol CLICK_EVENT;
+	static final SimpleSymbol BARKOD_OKUT_CLICK_HANDLER;
+	static final SimpleSymbol DO_SCAN;
+	static final SimpleSymbol BARCODE_SCANNER1;
+	static final FString BARKOD_OKUT_TYPE;
+	static final IntNum BARKOD_OKUT_HEIGHT;
+	static final IntNum BARKOD_OKUT_BACKGROUND_COLOR;
+	static final FString BARKOD_OKUT_REPL_TYPE;
+	static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+	static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+	static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+	static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+	static final FString LOADING_TYPE;
+	static final IntNum LOADING_HEIGHT;
+	static final IntNum LOADING_COLOR;
+	static final SimpleSymbol PROP_COLOR;
+	static final FString LOADING_REPL_TYPE;
+	static final SimpleSymbol PAGE_LOADED_EVENT;
+	static final SimpleSymbol WEB_VIEWER1_PAGE_LOADED_HANDLER;
+	static final SimpleSymbol CLOCK1;
+	static final FString WEB_VIEWER1_TYPE;
+	static final SimpleSymbol PROP_ZOOM_ENABLED;
+	static final SimpleSymbol PROP_ZOOM_DISPLAY;
+	static final SimpleSymbol PROP_SCROLLBAR;
+	static final SimpleSymbol PROP_PROMPT_FOR_PERMISSION;
+	static final SimpleSymbol PROP_HOME_URL;
+	static final FString WEB_VIEWER1_REPL_TYPE;
+	static final FString VERTICAL_ARRANGEMENT1_TYPE;
+	static final IntNum VERTICAL_CENTER;
+	static final SimpleSymbol PROP_ALIGN_VERTICAL;
+	static final IntNum HORIZONTAL_CENTER;
+	static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
+	static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+	static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
+	static final SimpleSymbol LOST_FOCUS_EVENT;
+	static final SimpleSymbol TEXT_BOX1_LOST_FOCUS_HANDLER;
+	static final IntNum COLOR_LIGHT_GRAY;
+	static final SimpleSymbol PROP_BACKGROUND_COLOR;
+	static final SimpleSymbol GOT_FOCUS_EVENT;
+	static final SimpleSymbol TEXT_BOX1_GOT_FOCUS_HANDLER;
+	static final SimpleSymbol CLOCK2;
+	static final SimpleSymbol ON_TEXT_CHANGED_EVENT;
+	static final SimpleSymbol TEXT_BOX1_ON_TEXT_CHANGED_HANDLER;
+	static final SimpleSymbol PROP_TIMER_ENABLED;
+	static final SimpleSymbol CLOCK3;
+	static final FString TEXT_BOX1_TYPE;
+	static final SimpleSymbol PROP_MULTI_LINE;
+	static final SimpleSymbol PROP_HINT;
+	static final FString TEXT_BOX1_REPL_TYPE;
+	static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+	static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+	static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+	static final FString BARKOD_DETAY_TYPE;
+	static final FString BARKOD_DETAY_REPL_TYPE;
+	static final FString BARKOD_NO_TYPE;
+	static final IntNum FILL_PARENT;
+	static final SimpleSymbol PROP_WIDTH;
+	static final SimpleSymbol PROP_TEXT_ALIGNMENT;
+	static final SimpleSymbol PROP_MARQUEE;
+	static final SimpleSymbol PROP_HEIGHT;
+	static final IntNum TWENTY;
+	static final SimpleSymbol PROP_FONT_SIZE;
+	static final SimpleSymbol PROP_FONT_BOLD;
+	static final FString BARKOD_NO_REPL_TYPE;
+	static final SimpleSymbol ERROR_OCCURRED_EVENT;
+	static final SimpleSymbol FORM_ERROR_OCCURRED_HANDLER;
+	static final PairWithPosition ERROR_SHOW_TYPES;
+	static final PairWithPosition ERROR_JOIN_TYPES;
+	static final SimpleSymbol SHOW;
+	static final SimpleSymbol SNACKBAR_ALERT;
+	static final PairWithPosition ERROR_NOT_EQUAL_TYPES;
+	static final SimpleSymbol ERROR_NUMBER;
+	static final SimpleSymbol BACK_PRESSED_EVENT;
+	static final SimpleSymbol FORM_BACK_PRESSED_HANDLER;
+	static final SimpleSymbol INITIALIZE_EVENT;
+	static final SimpleSymbol FORM_INITIALIZE_HANDLER;
+	static final SimpleSymbol REQUEST_FOCUS;
+	static final PairWithPosition INITIALIZE_GO_TO_URL_TYPES;
+	static final PairWithPosition INITIALIZE_LIST_JOIN_TYPES;
+	static final PairWithPosition BRANCH_CODE_VALUE_TYPES;
+	static final PairWithPosition USER_NAME_VALUE_TYPES;
+	static final SimpleSymbol GET_STRING_VALUE;
+	static final PairWithPosition PARSE_JSON_TYPES;
+	static final SimpleSymbol PARSE_JSON;
+	static final SimpleSymbol JSON_TOOLS1;
+	static final SimpleSymbol NUMBER_TYPE;
+	static final PairWithPosition SELECT_ITEM_TYPES;
+	static final IntNum ONE;
+	static final PairWithPosition BUTTON_TEXT_JOIN_TYPES;
+	static final SimpleSymbol LOADING;
+	static final SimpleSymbol PROP_VISIBLE;
+	static final SimpleSymbol BARKOD_OKUT;
+	static final SimpleSymbol PROP_TITLE_VISIBLE;
+	static final SimpleSymbol PROP_TITLE;
+	static final SimpleSymbol PROP_THEME;
+	static final SimpleSymbol PROP_SHOW_STATUS_BAR;
+	static final SimpleSymbol BOOLEAN_TYPE;
+	static final SimpleSymbol PROP_SHOW_OPTIONS_MENU;
+	static final SimpleSymbol PROP_SCREEN_ORIENTATION;
+	static final SimpleSymbol PROP_RECEIVE_SHARED_TEXT;
+	static final IntNum NINETEEN;
+	static final SimpleSymbol PROP_MIN_SDK;
+	static final SimpleSymbol PROP_BACKGROUND_IMAGE;
+	static final SimpleSymbol PROP_APP_NAME;
+	static final SimpleSymbol PROP_APP_ID;
+	static final IntNum ACCENT_COLOR;
+	static final SimpleSymbol PROP_ACCENT_COLOR;
+	static final PairWithPosition SWITCH_SCREENS_OPEN_TYPES;
+	static final PairWithPosition SWITCH_SCREENS_REPL_OPEN_TYPES;
+	static final SimpleSymbol OPEN_NEW_SCREEN_NAME;
+	static final SimpleSymbol PROC_SWITCH_SCREENS_CORRECT;
+	static final PairWithPosition SEND_DATA_POST_TEXT_TYPES;
+	static final PairWithPosition SEND_DATA_REPLACE_TYPES;
+	static final PairWithPosition SEND_DATA_REPL_POST_TEXT_TYPES;
+	static final PairWithPosition SEND_DATA_REPL_REPLACE_TYPES;
+	static final SimpleSymbol POST_TEXT;
+	static final SimpleSymbol GLOBAL_USER_DATA;
+	static final SimpleSymbol GLOBAL_GELEN_DATA;
+	static final SimpleSymbol GLOBAL_ERROR_TEXT;
+	static final SimpleSymbol GLOBAL_PAGE_NAME;
+	static final PairWithPosition ON_CHANGED_GO_TO_URL_TYPES;
+	static final PairWithPosition ON_CHANGED_LIST_JOIN_TYPES;
+	static final PairWithPosition ON_CHANGED_DATA_JOIN_TYPES;
+	static final PairWithPosition ON_CHANGED_INSERT_JOIN_TYPES;
+	static final PairWithPosition ON_CHANGED_EQUAL_TYPES;
+	static final PairWithPosition ON_CHANGED_LENGTH_TYPES;
+	static final PairWithPosition ON_CHANGED_REPL_GO_TO_URL_TYPES;
+	static final PairWithPosition ON_CHANGED_REPL_LIST_JOIN_TYPES;
+	static final SimpleSymbol GO_TO_URL;
+	static final SimpleSymbol WEB_VIEWER1;
+	static final SimpleSymbol BARKOD_NO;
+	static final SimpleSymbol PROC_SEND_DATA;
+	static final PairWithPosition ON_CHANGED_REPL_DATA_JOIN_TYPES;
+	static final SimpleSymbol GLOBAL_POST_DATA;
+	static final PairWithPosition ON_CHANGED_REPL_INSERT_JOIN_TYPES;
+	static final SimpleSymbol GLOBAL_BRANCH_CODE;
+	static final SimpleSymbol GLOBAL_USER_NAME;
+	static final SimpleSymbol GLOBAL_PAGE_URL;
+	static final SimpleSymbol GLOBAL_HOME_URL;
+	static final SimpleSymbol PROP_URL;
+	static final SimpleSymbol WEB1;
+	static final PairWithPosition ON_CHANGED_REPL_EQUAL_TYPES;
+	static final IntNum ZERO;
+	static final PairWithPosition ON_CHANGED_REPL_LENGTH_TYPES;
+	static final SimpleSymbol TEXT_BOX1;
+	static final SimpleSymbol PROP_TEXT;
+	static final SimpleSymbol BARKOD_DETAY;
+	static final SimpleSymbol PROC_ON_CHANGED_TEXT;
+	static final SimpleSymbol THE_NULL_VALUE;
+	static final SimpleSymbol GET_MESSAGE;
+	static final SimpleSymbol FORM_NAME;
 	public Boolean $Stdebug$Mnform$St;
 	public BarcodeScanner Barcode_Scanner1;
 	public VerticalArrangement Vertical_Arrangement1;
@@ -369,223 +369,223 @@ public class HucreTransfer_TR extends Form implements Runnable {
 
 	static {
 		try {
-			Lit206 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-			Lit205 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-			Lit204 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-			Lit203 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-			Lit202 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-			Lit201 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-			Lit200 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-			Lit199 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-			Lit198 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-			Lit197 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-			Lit196 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-			Lit195 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-			Lit194 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-			Lit193 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			Lit192 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-			Lit191 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit190 = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
-			Lit189 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit188 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
-			Lit187 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit186 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit185 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-			Lit184 = IntNum.make(-1);
-			Lit183 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
-			Lit182 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit181 = IntNum.make(100);
-			Lit180 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit179 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-			Lit178 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-			Lit177 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit176 = IntNum.make(800);
-			Lit175 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-			Lit174 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-			Lit173 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit172 = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
+			ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+			LOOKUP_HANDLER_PROC = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+			DISPATCH_GENERIC_EVENT_PROC = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+			DISPATCH_EVENT_PROC = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+			SEND_ERROR_PROC = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+			ADD_TO_FORM_DO_AFTER_CREATION_PROC = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+			ADD_TO_GLOBAL_VARS_PROC = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+			ADD_TO_COMPONENTS_PROC = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+			ADD_TO_EVENTS_PROC = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+			ADD_TO_GLOBAL_VAR_ENVIRONMENT_PROC = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+			IS_BOUND_IN_FORM_ENVIRONMENT_PROC = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+			LOOKUP_IN_FORM_ENVIRONMENT_PROC = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+			ADD_TO_FORM_ENVIRONMENT_PROC = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+			ANDROID_LOG_FORM_PROC = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+			GET_SIMPLE_NAME_PROC = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+			CLOCK4_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+			CLOCK4 = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
+			CLOCK4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+			CLOCK3_TIMER_HANDLER = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
+			CLOCK3_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+			CLOCK3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+			CLOCK2_TIMER_HANDLER = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+			COLOR_WHITE = IntNum.make(-1);
+			HIDE_KEYBOARD = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+			CLOCK2_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+			CLOCK2_INTERVAL = IntNum.make(100);
+			CLOCK2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+			TIMER_EVENT = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+			CLOCK1_TIMER_HANDLER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+			CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+			CLOCK1_INTERVAL = IntNum.make(800);
+			PROP_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+			PROP_TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+			CLOCK1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+			SNACKBAR_ALERT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
 			// Colour values above Integer.MAX_VALUE are built from two 32-bit words
 			int[] snackbarColorWords = new int[2];
 			snackbarColorWords[0] = -1689024;
-			Lit171 = IntNum.make(snackbarColorWords);
-			Lit170 = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
-			Lit169 = new FString("com.LukeGackle.JSONTools");
-			Lit168 = new FString("com.LukeGackle.JSONTools");
-			Lit167 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-			Lit166 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
-			Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			Lit165 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 754032);
-			Lit164 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 754015), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 754010), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 754005), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 754000), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 753995), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 753989);
-			Lit163 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-			Lit162 = new FString("com.google.appinventor.components.runtime.Web");
-			Lit161 = new FString("com.google.appinventor.components.runtime.Web");
-			Lit160 = (SimpleSymbol) new SimpleSymbol("AfterScan").readResolve();
-			Lit159 = (SimpleSymbol) new SimpleSymbol("Barcode_Scanner1$AfterScan").readResolve();
-			Lit158 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725657), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725651);
-			Lit157 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725508), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725503), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725498), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725493), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725488), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725482);
-			Lit156 = PairWithPosition.make(Lit206, PairWithPosition.make(Lit206, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725250), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725245);
-			Lit155 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725224);
-			Lit154 = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
-			Lit153 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
-			Lit152 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
-			Lit151 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-			Lit150 = (SimpleSymbol) new SimpleSymbol("BarkodOkut$Click").readResolve();
-			Lit149 = (SimpleSymbol) new SimpleSymbol("DoScan").readResolve();
-			Lit148 = (SimpleSymbol) new SimpleSymbol("Barcode_Scanner1").readResolve();
-			Lit147 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit146 = IntNum.make(-1010);
+			SNACKBAR_BACKGROUND_COLOR = IntNum.make(snackbarColorWords);
+			SNACKBAR_ALERT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
+			JSON_TOOLS1_TYPE = new FString("com.LukeGackle.JSONTools");
+			JSON_TOOLS1_REPL_TYPE = new FString("com.LukeGackle.JSONTools");
+			GOT_TEXT_EVENT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+			WEB1_GOT_TEXT_HANDLER = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+			TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+			GOT_TEXT_GO_TO_URL_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 754032);
+			GOT_TEXT_LIST_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 754015), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 754010), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 754005), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 754000), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 753995), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 753989);
+			RESPONSE_CONTENT = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+			WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+			WEB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+			AFTER_SCAN_EVENT = (SimpleSymbol) new SimpleSymbol("AfterScan").readResolve();
+			BARCODE_SCANNER1_AFTER_SCAN_HANDLER = (SimpleSymbol) new SimpleSymbol("Barcode_Scanner1$AfterScan").readResolve();
+			AFTER_SCAN_DATA_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725657), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725651);
+			AFTER_SCAN_INSERT_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725508), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725503), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725498), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725493), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725488), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725482);
+			AFTER_SCAN_EQUAL_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725250), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725245);
+			AFTER_SCAN_LENGTH_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 725224);
+			RESULT = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
+			BARCODE_SCANNER1_TYPE = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
+			BARCODE_SCANNER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
+			CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+			BARKOD_OKUT_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("BarkodOkut$Click").readResolve();
+			DO_SCAN = (SimpleSymbol) new SimpleSymbol("DoScan").readResolve();
+			BARCODE_SCANNER1 = (SimpleSymbol) new SimpleSymbol("Barcode_Scanner1").readResolve();
+			BARKOD_OKUT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			BARKOD_OKUT_HEIGHT = IntNum.make(-1010);
 			int[] buttonColorWords = new int[2];
 			buttonColorWords[0] = -12627531;
-			Lit145 = IntNum.make(buttonColorWords);
-			Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit142 = IntNum.make(-1010);
-			Lit141 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-			Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit139 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-			Lit138 = IntNum.make(-1010);
+			BARKOD_OKUT_BACKGROUND_COLOR = IntNum.make(buttonColorWords);
+			BARKOD_OKUT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+			HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1010);
+			HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+			HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			LOADING_TYPE = new FString("com.google.appinventor.components.runtime.ProgressBar");
+			LOADING_HEIGHT = IntNum.make(-1010);
 			int[] progressColorWords = new int[2];
 			progressColorWords[0] = -12627531;
-			Lit137 = IntNum.make(progressColorWords);
-			Lit136 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
-			Lit135 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-			Lit134 = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
-			Lit133 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
-			Lit132 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-			Lit131 = new FString("com.google.appinventor.components.runtime.WebViewer");
-			Lit130 = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
-			Lit129 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-			Lit128 = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
-			Lit127 = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
-			Lit126 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-			Lit125 = new FString("com.google.appinventor.components.runtime.WebViewer");
-			Lit124 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			Lit123 = IntNum.make(2);
-			Lit122 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-			Lit121 = IntNum.make(3);
-			Lit120 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-			Lit119 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-			Lit118 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			Lit117 = (SimpleSymbol) new SimpleSymbol("LostFocus").readResolve();
-			Lit116 = (SimpleSymbol) new SimpleSymbol("Text_Box1$LostFocus").readResolve();
-			Lit115 = IntNum.make(-3355444);
-			Lit114 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-			Lit113 = (SimpleSymbol) new SimpleSymbol("GotFocus").readResolve();
-			Lit112 = (SimpleSymbol) new SimpleSymbol("Text_Box1$GotFocus").readResolve();
-			Lit111 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-			Lit110 = (SimpleSymbol) new SimpleSymbol("OnTextChanged").readResolve();
-			Lit109 = (SimpleSymbol) new SimpleSymbol("Text_Box1$OnTextChanged").readResolve();
-			Lit108 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-			Lit107 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-			Lit106 = new FString("com.google.appinventor.components.runtime.TextBox");
-			Lit105 = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
-			Lit104 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-			Lit103 = new FString("com.google.appinventor.components.runtime.TextBox");
-			Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit101 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-			Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit96 = IntNum.make(-2);
-			Lit95 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			Lit94 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-			Lit93 = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
-			Lit92 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			Lit91 = IntNum.make(20);
-			Lit90 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-			Lit89 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-			Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit87 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-			Lit86 = (SimpleSymbol) new SimpleSymbol("HucreTransfer_TR$ErrorOccurred").readResolve();
-			Lit85 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 168272);
-			Lit84 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 168255), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 168250), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 168244);
-			Lit83 = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
-			Lit82 = (SimpleSymbol) new SimpleSymbol("SnackbarAlert").readResolve();
-			Lit81 = PairWithPosition.make(Lit206, PairWithPosition.make(Lit206, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 168042), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 168037);
-			Lit80 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-			Lit79 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-			Lit78 = (SimpleSymbol) new SimpleSymbol("HucreTransfer_TR$BackPressed").readResolve();
-			Lit77 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-			Lit76 = (SimpleSymbol) new SimpleSymbol("HucreTransfer_TR$Initialize").readResolve();
-			Lit75 = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
-			Lit74 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152642);
-			Lit73 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152625), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152620), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152615), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152610), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152605), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152599);
-			Lit72 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152352);
-			Lit71 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152235);
-			Lit70 = (SimpleSymbol) new SimpleSymbol("GetStringValue").readResolve();
-			Lit69 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152123);
-			Lit68 = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
-			Lit67 = (SimpleSymbol) new SimpleSymbol("JSONTools1").readResolve();
+			LOADING_COLOR = IntNum.make(progressColorWords);
+			PROP_COLOR = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
+			LOADING_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ProgressBar");
+			PAGE_LOADED_EVENT = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
+			WEB_VIEWER1_PAGE_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
+			CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+			WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+			PROP_ZOOM_ENABLED = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+			PROP_ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+			PROP_SCROLLBAR = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
+			PROP_PROMPT_FOR_PERMISSION = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
+			PROP_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+			WEB_VIEWER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+			VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			VERTICAL_CENTER = IntNum.make(2);
+			PROP_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+			HORIZONTAL_CENTER = IntNum.make(3);
+			PROP_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+			VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+			VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			LOST_FOCUS_EVENT = (SimpleSymbol) new SimpleSymbol("LostFocus").readResolve();
+			TEXT_BOX1_LOST_FOCUS_HANDLER = (SimpleSymbol) new SimpleSymbol("Text_Box1$LostFocus").readResolve();
+			COLOR_LIGHT_GRAY = IntNum.make(-3355444);
+			PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+			GOT_FOCUS_EVENT = (SimpleSymbol) new SimpleSymbol("GotFocus").readResolve();
+			TEXT_BOX1_GOT_FOCUS_HANDLER = (SimpleSymbol) new SimpleSymbol("Text_Box1$GotFocus").readResolve();
+			CLOCK2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+			ON_TEXT_CHANGED_EVENT = (SimpleSymbol) new SimpleSymbol("OnTextChanged").readResolve();
+			TEXT_BOX1_ON_TEXT_CHANGED_HANDLER = (SimpleSymbol) new SimpleSymbol("Text_Box1$OnTextChanged").readResolve();
+			PROP_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+			CLOCK3 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+			TEXT_BOX1_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+			PROP_MULTI_LINE = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
+			PROP_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+			TEXT_BOX1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+			HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+			HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			BARKOD_DETAY_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+			BARKOD_DETAY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+			BARKOD_NO_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+			FILL_PARENT = IntNum.make(-2);
+			PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+			PROP_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+			PROP_MARQUEE = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
+			PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+			TWENTY = IntNum.make(20);
+			PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+			PROP_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+			BARKOD_NO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+			ERROR_OCCURRED_EVENT = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+			FORM_ERROR_OCCURRED_HANDLER = (SimpleSymbol) new SimpleSymbol("HucreTransfer_TR$ErrorOccurred").readResolve();
+			ERROR_SHOW_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 168272);
+			ERROR_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 168255), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 168250), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 168244);
+			SHOW = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
+			SNACKBAR_ALERT = (SimpleSymbol) new SimpleSymbol("SnackbarAlert").readResolve();
+			ERROR_NOT_EQUAL_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 168042), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 168037);
+			ERROR_NUMBER = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+			BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+			FORM_BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("HucreTransfer_TR$BackPressed").readResolve();
+			INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+			FORM_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("HucreTransfer_TR$Initialize").readResolve();
+			REQUEST_FOCUS = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
+			INITIALIZE_GO_TO_URL_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152642);
+			INITIALIZE_LIST_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152625), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152620), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152615), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152610), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152605), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152599);
+			BRANCH_CODE_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152352);
+			USER_NAME_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152235);
+			GET_STRING_VALUE = (SimpleSymbol) new SimpleSymbol("GetStringValue").readResolve();
+			PARSE_JSON_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152123);
+			PARSE_JSON = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
+			JSON_TOOLS1 = (SimpleSymbol) new SimpleSymbol("JSONTools1").readResolve();
 			SimpleSymbol listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-			Lit47 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			Lit66 = PairWithPosition.make(listSymbol, PairWithPosition.make(Lit47, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152006), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152000);
-			Lit65 = IntNum.make(1);
-			Lit64 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 151872), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 151866);
-			Lit63 = (SimpleSymbol) new SimpleSymbol("Loading").readResolve();
-			Lit62 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-			Lit61 = (SimpleSymbol) new SimpleSymbol("BarkodOkut").readResolve();
-			Lit60 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-			Lit59 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-			Lit58 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-			Lit57 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-			Lit56 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-			Lit55 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-			Lit54 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-			Lit53 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-			Lit52 = IntNum.make(19);
-			Lit51 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-			Lit50 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-			Lit49 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-			Lit48 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+			NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+			SELECT_ITEM_TYPES = PairWithPosition.make(listSymbol, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152006), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 152000);
+			ONE = IntNum.make(1);
+			BUTTON_TEXT_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 151872), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 151866);
+			LOADING = (SimpleSymbol) new SimpleSymbol("Loading").readResolve();
+			PROP_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+			BARKOD_OKUT = (SimpleSymbol) new SimpleSymbol("BarkodOkut").readResolve();
+			PROP_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+			PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+			PROP_THEME = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+			PROP_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+			BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+			PROP_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+			PROP_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+			PROP_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+			NINETEEN = IntNum.make(19);
+			PROP_MIN_SDK = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+			PROP_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+			PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+			PROP_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
 			int[] accentColorWords = new int[2];
 			accentColorWords[0] = -12627531;
-			Lit46 = IntNum.make(accentColorWords);
-			Lit45 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-			Lit44 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit206, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 78034), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 78028);
-			Lit43 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit206, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 78034), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 78028);
-			Lit42 = (SimpleSymbol) new SimpleSymbol("$OpenNewScreenName").readResolve();
-			Lit41 = (SimpleSymbol) new SimpleSymbol("p$SwitchScreensCorrect").readResolve();
-			Lit40 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 73935);
-			Lit39 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 73912), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 73907), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 73901);
-			Lit38 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 73935);
-			Lit37 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 73912), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 73907), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 73901);
-			Lit36 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
-			Lit35 = (SimpleSymbol) new SimpleSymbol("g$UserData").readResolve();
-			Lit34 = (SimpleSymbol) new SimpleSymbol("g$GelenData").readResolve();
-			Lit33 = (SimpleSymbol) new SimpleSymbol("g$ErrorText").readResolve();
-			Lit32 = (SimpleSymbol) new SimpleSymbol("g$PageName").readResolve();
-			Lit31 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33941);
-			Lit30 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33924), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33919), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33914), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33909), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33904), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33898);
-			Lit29 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33462), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33456);
-			Lit28 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33313), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33308), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33303), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33298), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33293), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33287);
-			Lit27 = PairWithPosition.make(Lit206, PairWithPosition.make(Lit206, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33055), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33050);
-			Lit26 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33029);
-			Lit25 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33941);
-			Lit24 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33924), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33919), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33914), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33909), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33904), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33898);
-			Lit23 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-			Lit22 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-			Lit21 = (SimpleSymbol) new SimpleSymbol("BarkodNo").readResolve();
-			Lit20 = (SimpleSymbol) new SimpleSymbol("p$SendData").readResolve();
-			Lit19 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33462), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33456);
-			Lit18 = (SimpleSymbol) new SimpleSymbol("g$PostData").readResolve();
-			Lit17 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33313), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33308), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33303), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33298), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33293), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33287);
-			Lit16 = (SimpleSymbol) new SimpleSymbol("g$BranchCode").readResolve();
-			Lit15 = (SimpleSymbol) new SimpleSymbol("g$UserName").readResolve();
-			Lit14 = (SimpleSymbol) new SimpleSymbol("g$PageUrl").readResolve();
-			Lit13 = (SimpleSymbol) new SimpleSymbol("g$HomeUrl").readResolve();
-			Lit12 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-			Lit11 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-			Lit10 = PairWithPosition.make(Lit206, PairWithPosition.make(Lit206, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33055), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33050);
-			Lit9 = IntNum.make(0);
-			Lit8 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33029);
-			Lit6 = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve();
-			Lit5 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-			Lit4 = (SimpleSymbol) new SimpleSymbol("BarkodDetay").readResolve();
-			Lit3 = (SimpleSymbol) new SimpleSymbol("p$OnChangedText").readResolve();
-			Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-			Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-			Lit0 = (SimpleSymbol) new SimpleSymbol("HucreTransfer_TR").readResolve();
+			ACCENT_COLOR = IntNum.make(accentColorWords);
+			PROP_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+			SWITCH_SCREENS_OPEN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 78034), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 78028);
+			SWITCH_SCREENS_REPL_OPEN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 78034), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 78028);
+			OPEN_NEW_SCREEN_NAME = (SimpleSymbol) new SimpleSymbol("$OpenNewScreenName").readResolve();
+			PROC_SWITCH_SCREENS_CORRECT = (SimpleSymbol) new SimpleSymbol("p$SwitchScreensCorrect").readResolve();
+			SEND_DATA_POST_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 73935);
+			SEND_DATA_REPLACE_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 73912), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 73907), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 73901);
+			SEND_DATA_REPL_POST_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 73935);
+			SEND_DATA_REPL_REPLACE_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 73912), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 73907), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 73901);
+			POST_TEXT = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+			GLOBAL_USER_DATA = (SimpleSymbol) new SimpleSymbol("g$UserData").readResolve();
+			GLOBAL_GELEN_DATA = (SimpleSymbol) new SimpleSymbol("g$GelenData").readResolve();
+			GLOBAL_ERROR_TEXT = (SimpleSymbol) new SimpleSymbol("g$ErrorText").readResolve();
+			GLOBAL_PAGE_NAME = (SimpleSymbol) new SimpleSymbol("g$PageName").readResolve();
+			ON_CHANGED_GO_TO_URL_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33941);
+			ON_CHANGED_LIST_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33924), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33919), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33914), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33909), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33904), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33898);
+			ON_CHANGED_DATA_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33462), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33456);
+			ON_CHANGED_INSERT_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33313), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33308), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33303), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33298), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33293), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33287);
+			ON_CHANGED_EQUAL_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33055), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33050);
+			ON_CHANGED_LENGTH_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33029);
+			ON_CHANGED_REPL_GO_TO_URL_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33941);
+			ON_CHANGED_REPL_LIST_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33924), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33919), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33914), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33909), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33904), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33898);
+			GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+			WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+			BARKOD_NO = (SimpleSymbol) new SimpleSymbol("BarkodNo").readResolve();
+			PROC_SEND_DATA = (SimpleSymbol) new SimpleSymbol("p$SendData").readResolve();
+			ON_CHANGED_REPL_DATA_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33462), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33456);
+			GLOBAL_POST_DATA = (SimpleSymbol) new SimpleSymbol("g$PostData").readResolve();
+			ON_CHANGED_REPL_INSERT_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33313), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33308), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33303), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33298), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33293), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33287);
+			GLOBAL_BRANCH_CODE = (SimpleSymbol) new SimpleSymbol("g$BranchCode").readResolve();
+			GLOBAL_USER_NAME = (SimpleSymbol) new SimpleSymbol("g$UserName").readResolve();
+			GLOBAL_PAGE_URL = (SimpleSymbol) new SimpleSymbol("g$PageUrl").readResolve();
+			GLOBAL_HOME_URL = (SimpleSymbol) new SimpleSymbol("g$HomeUrl").readResolve();
+			PROP_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+			WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+			ON_CHANGED_REPL_EQUAL_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33055), "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33050);
+			ZERO = IntNum.make(0);
+			ON_CHANGED_REPL_LENGTH_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appuser/EPRG_Mobile_v301/HucreTransfer_TR.yail", 33029);
+			TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve();
+			PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+			BARKOD_DETAY = (SimpleSymbol) new SimpleSymbol("BarkodDetay").readResolve();
+			PROC_ON_CHANGED_TEXT = (SimpleSymbol) new SimpleSymbol("p$OnChangedText").readResolve();
+			THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+			GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+			FORM_NAME = (SimpleSymbol) new SimpleSymbol("HucreTransfer_TR").readResolve();
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);
 		}
@@ -644,7 +644,7 @@ public class HucreTransfer_TR extends Form implements Runnable {
 	}
 
 	static Object lambda15() throws Throwable {
-		return runtime.callComponentMethod(Lit11, Lit36, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), " ", "%20"), Lit37, "replace all")), Lit38);
+		return runtime.callComponentMethod(WEB1, POST_TEXT, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_POST_DATA, runtime.$Stthe$Mnnull$Mnvalue$St), " ", "%20"), SEND_DATA_REPL_REPLACE_TYPES, "replace all")), SEND_DATA_REPL_POST_TEXT_TYPES);
 	}
 
 	static Procedure lambda16() {
@@ -652,11 +652,11 @@ public class HucreTransfer_TR extends Form implements Runnable {
 	}
 
 	static Object lambda17() throws Throwable {
-		return runtime.callComponentMethod(Lit11, Lit36, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), " ", "%20"), Lit39, "replace all")), Lit40);
+		return runtime.callComponentMethod(WEB1, POST_TEXT, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_POST_DATA, runtime.$Stthe$Mnnull$Mnvalue$St), " ", "%20"), SEND_DATA_REPLACE_TYPES, "replace all")), SEND_DATA_POST_TEXT_TYPES);
 	}
 
 	static Object lambda18(Object screenName) throws Throwable {
-		runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit42), " is not bound in the current context"), "Unbound Variable") : screenName, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "open another screen with start value");
+		runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OPEN_NEW_SCREEN_NAME), " is not bound in the current context"), "Unbound Variable") : screenName, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_GELEN_DATA, runtime.$Stthe$Mnnull$Mnvalue$St)), SWITCH_SCREENS_REPL_OPEN_TYPES, "open another screen with start value");
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
 
@@ -669,45 +669,45 @@ public class HucreTransfer_TR extends Form implements Runnable {
 	}
 
 	static Object lambda20(Object screenName) throws Throwable {
-		runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit42), " is not bound in the current context"), "Unbound Variable") : screenName, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit44, "open another screen with start value");
+		runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OPEN_NEW_SCREEN_NAME), " is not bound in the current context"), "Unbound Variable") : screenName, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_GELEN_DATA, runtime.$Stthe$Mnnull$Mnvalue$St)), SWITCH_SCREENS_OPEN_TYPES, "open another screen with start value");
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
 
 	static Object lambda21() throws Throwable {
-		SimpleSymbol component = Lit0;
-		runtime.setAndCoerceProperty$Ex(component, Lit45, Lit46, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit48, "YOUR_APP_ID", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit49, "loginkodular", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit50, "600-113-company-bg.png", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit51, Lit52, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit53, "none", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit54, "portrait", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit55, Boolean.FALSE, Lit56);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, Boolean.FALSE, Lit56);
-		runtime.setAndCoerceProperty$Ex(component, Lit58, "AppTheme.Light", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit59, "HucreTransfer_TR", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit60, Boolean.FALSE, Lit56);
+		SimpleSymbol component = FORM_NAME;
+		runtime.setAndCoerceProperty$Ex(component, PROP_ACCENT_COLOR, ACCENT_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_APP_NAME, "loginkodular", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_IMAGE, "600-113-company-bg.png", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_MIN_SDK, NINETEEN, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_THEME, "AppTheme.Light", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_TITLE, "HucreTransfer_TR", TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
 	public Object HucreTransfer_TR$Initialize() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Boolean.FALSE, Lit56);
-		runtime.setAndCoerceProperty$Ex(Lit22, Lit62, Boolean.FALSE, Lit56);
-		runtime.setAndCoerceProperty$Ex(Lit63, Lit62, Boolean.TRUE, Lit56);
-		runtime.setAndCoerceProperty$Ex(Lit61, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), " QR Okut"), Lit64, "join"), Lit7);
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit66, "select list item"));
-		runtime.callComponentMethod(Lit67, Lit68, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit69);
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callComponentMethod(Lit67, Lit70, LList.list1("UserName"), Lit71));
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callComponentMethod(Lit67, Lit70, LList.list1("BranchCode"), Lit72));
-		Pair listUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
-		LList.chain1(LList.chain4(listUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=list&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
-		runtime.callComponentMethod(Lit22, Lit23, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, listUrlParts, Lit73, "join")), Lit74);
-		return runtime.callComponentMethod(Lit6, Lit75, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(BARKOD_OKUT, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(LOADING, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(BARKOD_OKUT, PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PAGE_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), " QR Okut"), BUTTON_TEXT_JOIN_TYPES, "join"), TEXT_TYPE);
+		runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_USER_DATA, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_GELEN_DATA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SELECT_ITEM_TYPES, "select list item"));
+		runtime.callComponentMethod(JSON_TOOLS1, PARSE_JSON, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_USER_DATA, runtime.$Stthe$Mnnull$Mnvalue$St)), PARSE_JSON_TYPES);
+		runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_USER_NAME, runtime.callComponentMethod(JSON_TOOLS1, GET_STRING_VALUE, LList.list1("UserName"), USER_NAME_VALUE_TYPES));
+		runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_BRANCH_CODE, runtime.callComponentMethod(JSON_TOOLS1, GET_STRING_VALUE, LList.list1("BranchCode"), BRANCH_CODE_VALUE_TYPES));
+		Pair listUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HOME_URL, runtime.$Stthe$Mnnull$Mnvalue$St));
+		LList.chain1(LList.chain4(listUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PAGE_URL, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=list&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_USER_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BRANCH_CODE, runtime.$Stthe$Mnnull$Mnvalue$St));
+		runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, listUrlParts, INITIALIZE_LIST_JOIN_TYPES, "join")), INITIALIZE_GO_TO_URL_TYPES);
+		return runtime.callComponentMethod(TEXT_BOX1, REQUEST_FOCUS, LList.Empty, LList.Empty);
 	}
 
 	public Object HucreTransfer_TR$BackPressed() throws Throwable {
 		runtime.setThisForm();
-		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), "Menu_TR");
+		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SWITCH_SCREENS_CORRECT, runtime.$Stthe$Mnnull$Mnvalue$St), "Menu_TR");
 	}
 
 	public Object HucreTransfer_TR$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
@@ -717,214 +717,214 @@ public class HucreTransfer_TR extends Form implements Runnable {
 		runtime.sanitizeComponentData(message);
 		runtime.setThisForm();
 		boolean unbound = errorNumberValue instanceof Package;
-		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit80), " is not bound in the current context"), "Unbound Variable") : errorNumberValue, "0"), Lit81, "not =") != Boolean.FALSE
-				? runtime.callComponentMethod(Lit82, Lit83, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit80), " is not bound in the current context"), "Unbound Variable") : errorNumberValue, " : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit84, "join")), Lit85)
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable") : errorNumberValue, "0"), ERROR_NOT_EQUAL_TYPES, "not =") != Boolean.FALSE
+				? runtime.callComponentMethod(SNACKBAR_ALERT, SHOW, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable") : errorNumberValue, " : ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ERROR_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St)), ERROR_JOIN_TYPES, "join")), ERROR_SHOW_TYPES)
 				: Values.empty;
 	}
 
 	static Object lambda22() throws Throwable {
-		SimpleSymbol component = Lit21;
-		runtime.setAndCoerceProperty$Ex(component, Lit89, Boolean.TRUE, Lit56);
-		runtime.setAndCoerceProperty$Ex(component, Lit90, Lit91, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit92, Lit65, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit93, Boolean.FALSE, Lit56);
-		runtime.setAndCoerceProperty$Ex(component, Lit94, Lit65, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit62, Boolean.FALSE, Lit56);
-		return runtime.setAndCoerceProperty$Ex(component, Lit95, Lit96, Lit47);
+		SimpleSymbol component = BARKOD_NO;
+		runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, TWENTY, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ONE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_MARQUEE, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	static Object lambda23() throws Throwable {
-		SimpleSymbol component = Lit21;
-		runtime.setAndCoerceProperty$Ex(component, Lit89, Boolean.TRUE, Lit56);
-		runtime.setAndCoerceProperty$Ex(component, Lit90, Lit91, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit92, Lit65, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit93, Boolean.FALSE, Lit56);
-		runtime.setAndCoerceProperty$Ex(component, Lit94, Lit65, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit62, Boolean.FALSE, Lit56);
-		return runtime.setAndCoerceProperty$Ex(component, Lit95, Lit96, Lit47);
+		SimpleSymbol component = BARKOD_NO;
+		runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, TWENTY, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ONE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_MARQUEE, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	static Object lambda24() throws Throwable {
-		SimpleSymbol component = Lit4;
-		runtime.setAndCoerceProperty$Ex(component, Lit90, Lit52, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit92, Lit65, Lit47);
-		return runtime.setAndCoerceProperty$Ex(component, Lit95, Lit96, Lit47);
+		SimpleSymbol component = BARKOD_DETAY;
+		runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, NINETEEN, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ONE, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	static Object lambda25() throws Throwable {
-		SimpleSymbol component = Lit4;
-		runtime.setAndCoerceProperty$Ex(component, Lit90, Lit52, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit92, Lit65, Lit47);
-		return runtime.setAndCoerceProperty$Ex(component, Lit95, Lit96, Lit47);
+		SimpleSymbol component = BARKOD_DETAY;
+		runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, NINETEEN, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ONE, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	static Object lambda26() throws Throwable {
-		SimpleSymbol component = Lit101;
-		runtime.setAndCoerceProperty$Ex(component, Lit92, Lit65, Lit47);
-		return runtime.setAndCoerceProperty$Ex(component, Lit95, Lit65, Lit47);
+		SimpleSymbol component = HORIZONTAL_ARRANGEMENT2;
+		runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ONE, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, ONE, NUMBER_TYPE);
 	}
 
 	static Object lambda27() throws Throwable {
-		SimpleSymbol component = Lit101;
-		runtime.setAndCoerceProperty$Ex(component, Lit92, Lit65, Lit47);
-		return runtime.setAndCoerceProperty$Ex(component, Lit95, Lit65, Lit47);
+		SimpleSymbol component = HORIZONTAL_ARRANGEMENT2;
+		runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ONE, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, ONE, NUMBER_TYPE);
 	}
 
 	static Object lambda28() throws Throwable {
-		SimpleSymbol component = Lit6;
-		runtime.setAndCoerceProperty$Ex(component, Lit104, "Hint for Text_Box1", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit105, Boolean.TRUE, Lit56);
+		SimpleSymbol component = TEXT_BOX1;
+		runtime.setAndCoerceProperty$Ex(component, PROP_HINT, "Hint for Text_Box1", TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
 	}
 
 	static Object lambda29() throws Throwable {
-		SimpleSymbol component = Lit6;
-		runtime.setAndCoerceProperty$Ex(component, Lit104, "Hint for Text_Box1", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit105, Boolean.TRUE, Lit56);
+		SimpleSymbol component = TEXT_BOX1;
+		runtime.setAndCoerceProperty$Ex(component, PROP_HINT, "Hint for Text_Box1", TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
 	}
 
 	public Object Text_Box1$OnTextChanged() throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(Lit107, Lit108, Boolean.TRUE, Lit56);
+		return runtime.setAndCoerceProperty$Ex(CLOCK3, PROP_TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
 	}
 
 	public Object Text_Box1$GotFocus() throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(Lit111, Lit108, Boolean.TRUE, Lit56);
+		return runtime.setAndCoerceProperty$Ex(CLOCK2, PROP_TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
 	}
 
 	public Object Text_Box1$LostFocus() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit4, Lit114, Lit115, Lit47);
-		return runtime.setAndCoerceProperty$Ex(Lit111, Lit108, Boolean.TRUE, Lit56);
+		runtime.setAndCoerceProperty$Ex(BARKOD_DETAY, PROP_BACKGROUND_COLOR, COLOR_LIGHT_GRAY, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(CLOCK2, PROP_TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
 	}
 
 	static Object lambda3() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit4, Lit5, runtime.get$Mnproperty.apply2(Lit6, Lit5), Lit7);
-		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit8, "length"), Lit9), Lit10, "=") != Boolean.FALSE) {
-			Pair insertUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
-			LList.chain1(LList.chain4(insertUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=insert&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
-			runtime.setAndCoerceProperty$Ex(Lit11, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, insertUrlParts, Lit17, "join"), Lit7);
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit4, Lit5)), "UTF-8")), Lit19, "join"));
-			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
-			runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "", Lit7);
-			runtime.setAndCoerceProperty$Ex(Lit21, Lit5, "", Lit7);
-			runtime.setAndCoerceProperty$Ex(Lit6, Lit5, "", Lit7);
+		runtime.setAndCoerceProperty$Ex(BARKOD_DETAY, PROP_TEXT, runtime.get$Mnproperty.apply2(TEXT_BOX1, PROP_TEXT), TEXT_TYPE);
+		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(BARKOD_DETAY, PROP_TEXT)), ON_CHANGED_REPL_LENGTH_TYPES, "length"), ZERO), ON_CHANGED_REPL_EQUAL_TYPES, "=") != Boolean.FALSE) {
+			Pair insertUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HOME_URL, runtime.$Stthe$Mnnull$Mnvalue$St));
+			LList.chain1(LList.chain4(insertUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PAGE_URL, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=insert&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_USER_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BRANCH_CODE, runtime.$Stthe$Mnnull$Mnvalue$St));
+			runtime.setAndCoerceProperty$Ex(WEB1, PROP_URL, runtime.callYailPrimitive(strings.string$Mnappend, insertUrlParts, ON_CHANGED_REPL_INSERT_JOIN_TYPES, "join"), TEXT_TYPE);
+			runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_DATA, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(BARKOD_DETAY, PROP_TEXT)), "UTF-8")), ON_CHANGED_REPL_DATA_JOIN_TYPES, "join"));
+			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SEND_DATA, runtime.$Stthe$Mnnull$Mnvalue$St));
+			runtime.setAndCoerceProperty$Ex(BARKOD_DETAY, PROP_TEXT, "", TEXT_TYPE);
+			runtime.setAndCoerceProperty$Ex(BARKOD_NO, PROP_TEXT, "", TEXT_TYPE);
+			runtime.setAndCoerceProperty$Ex(TEXT_BOX1, PROP_TEXT, "", TEXT_TYPE);
 		}
-		Pair listUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
-		LList.chain1(LList.chain4(listUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=list&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
-		return runtime.callComponentMethod(Lit22, Lit23, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, listUrlParts, Lit24, "join")), Lit25);
+		Pair listUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HOME_URL, runtime.$Stthe$Mnnull$Mnvalue$St));
+		LList.chain1(LList.chain4(listUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PAGE_URL, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=list&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_USER_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BRANCH_CODE, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, listUrlParts, ON_CHANGED_REPL_LIST_JOIN_TYPES, "join")), ON_CHANGED_REPL_GO_TO_URL_TYPES);
 	}
 
 	static Object lambda30() throws Throwable {
-		SimpleSymbol component = Lit119;
-		runtime.setAndCoerceProperty$Ex(component, Lit120, Lit121, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit122, Lit123, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit92, Lit96, Lit47);
-		return runtime.setAndCoerceProperty$Ex(component, Lit95, Lit96, Lit47);
+		SimpleSymbol component = VERTICAL_ARRANGEMENT1;
+		runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_HORIZONTAL, HORIZONTAL_CENTER, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, VERTICAL_CENTER, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	static Object lambda31() throws Throwable {
-		SimpleSymbol component = Lit119;
-		runtime.setAndCoerceProperty$Ex(component, Lit120, Lit121, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit122, Lit123, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit92, Lit96, Lit47);
-		return runtime.setAndCoerceProperty$Ex(component, Lit95, Lit96, Lit47);
+		SimpleSymbol component = VERTICAL_ARRANGEMENT1;
+		runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_HORIZONTAL, HORIZONTAL_CENTER, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, VERTICAL_CENTER, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	static Object lambda32() throws Throwable {
-		SimpleSymbol component = Lit22;
-		runtime.setAndCoerceProperty$Ex(component, Lit92, Lit96, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit126, "#", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit127, Boolean.FALSE, Lit56);
-		runtime.setAndCoerceProperty$Ex(component, Lit128, Boolean.FALSE, Lit56);
-		runtime.setAndCoerceProperty$Ex(component, Lit62, Boolean.FALSE, Lit56);
-		runtime.setAndCoerceProperty$Ex(component, Lit129, Boolean.FALSE, Lit56);
-		return runtime.setAndCoerceProperty$Ex(component, Lit130, Boolean.FALSE, Lit56);
+		SimpleSymbol component = WEB_VIEWER1;
+		runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_HOME_URL, "#", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_PROMPT_FOR_PERMISSION, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
 	static Object lambda33() throws Throwable {
-		SimpleSymbol component = Lit22;
-		runtime.setAndCoerceProperty$Ex(component, Lit92, Lit96, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit126, "#", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit127, Boolean.FALSE, Lit56);
-		runtime.setAndCoerceProperty$Ex(component, Lit128, Boolean.FALSE, Lit56);
-		runtime.setAndCoerceProperty$Ex(component, Lit62, Boolean.FALSE, Lit56);
-		runtime.setAndCoerceProperty$Ex(component, Lit129, Boolean.FALSE, Lit56);
-		return runtime.setAndCoerceProperty$Ex(component, Lit130, Boolean.FALSE, Lit56);
+		SimpleSymbol component = WEB_VIEWER1;
+		runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_HOME_URL, "#", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_PROMPT_FOR_PERMISSION, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
 	public Object Web_Viewer1$PageLoaded(Object url) throws Throwable {
 		runtime.sanitizeComponentData(url);
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(Lit132, Lit108, Boolean.TRUE, Lit56);
+		return runtime.setAndCoerceProperty$Ex(CLOCK1, PROP_TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
 	}
 
 	static Object lambda34() throws Throwable {
-		SimpleSymbol component = Lit63;
-		runtime.setAndCoerceProperty$Ex(component, Lit136, Lit137, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit92, Lit138, Lit47);
-		return runtime.setAndCoerceProperty$Ex(component, Lit95, Lit96, Lit47);
+		SimpleSymbol component = LOADING;
+		runtime.setAndCoerceProperty$Ex(component, PROP_COLOR, LOADING_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, LOADING_HEIGHT, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	static Object lambda35() throws Throwable {
-		SimpleSymbol component = Lit63;
-		runtime.setAndCoerceProperty$Ex(component, Lit136, Lit137, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit92, Lit138, Lit47);
-		return runtime.setAndCoerceProperty$Ex(component, Lit95, Lit96, Lit47);
+		SimpleSymbol component = LOADING;
+		runtime.setAndCoerceProperty$Ex(component, PROP_COLOR, LOADING_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, LOADING_HEIGHT, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	static Object lambda36() throws Throwable {
-		SimpleSymbol component = Lit141;
-		runtime.setAndCoerceProperty$Ex(component, Lit120, Lit121, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit122, Lit123, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit92, Lit142, Lit47);
-		return runtime.setAndCoerceProperty$Ex(component, Lit95, Lit96, Lit47);
+		SimpleSymbol component = HORIZONTAL_ARRANGEMENT1;
+		runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_HORIZONTAL, HORIZONTAL_CENTER, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, VERTICAL_CENTER, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	static Object lambda37() throws Throwable {
-		SimpleSymbol component = Lit141;
-		runtime.setAndCoerceProperty$Ex(component, Lit120, Lit121, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit122, Lit123, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit92, Lit142, Lit47);
-		return runtime.setAndCoerceProperty$Ex(component, Lit95, Lit96, Lit47);
+		SimpleSymbol component = HORIZONTAL_ARRANGEMENT1;
+		runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_HORIZONTAL, HORIZONTAL_CENTER, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, VERTICAL_CENTER, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	static Object lambda38() throws Throwable {
-		SimpleSymbol component = Lit61;
-		runtime.setAndCoerceProperty$Ex(component, Lit114, Lit145, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit90, Lit91, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit92, Lit146, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit62, Boolean.FALSE, Lit56);
-		return runtime.setAndCoerceProperty$Ex(component, Lit95, Lit96, Lit47);
+		SimpleSymbol component = BARKOD_OKUT;
+		runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, BARKOD_OKUT_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, TWENTY, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, BARKOD_OKUT_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	static Object lambda39() throws Throwable {
-		SimpleSymbol component = Lit61;
-		runtime.setAndCoerceProperty$Ex(component, Lit114, Lit145, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit90, Lit91, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit92, Lit146, Lit47);
-		runtime.setAndCoerceProperty$Ex(component, Lit62, Boolean.FALSE, Lit56);
-		return runtime.setAndCoerceProperty$Ex(component, Lit95, Lit96, Lit47);
+		SimpleSymbol component = BARKOD_OKUT;
+		runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, BARKOD_OKUT_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, TWENTY, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, BARKOD_OKUT_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	public Object BarkodOkut$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit148, Lit149, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(BARCODE_SCANNER1, DO_SCAN, LList.Empty, LList.Empty);
 	}
 
 	public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable {
 		Object scanResult = runtime.sanitizeComponentData(result);
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit4, Lit5, scanResult instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit154), " is not bound in the current context"), "Unbound Variable") : scanResult, Lit7);
+		runtime.setAndCoerceProperty$Ex(BARKOD_DETAY, PROP_TEXT, scanResult instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT), " is not bound in the current context"), "Unbound Variable") : scanResult, TEXT_TYPE);
 		Object outcome;
-		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit155, "length"), Lit9), Lit156, "=") != Boolean.FALSE) {
-			Pair insertUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
-			LList.chain1(LList.chain4(insertUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=insert&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
-			runtime.setAndCoerceProperty$Ex(Lit11, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, insertUrlParts, Lit157, "join"), Lit7);
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit4, Lit5)), "UTF-8")), Lit158, "join"));
-			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
-			runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "", Lit7);
-			outcome = runtime.setAndCoerceProperty$Ex(Lit21, Lit5, "", Lit7);
+		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(BARKOD_DETAY, PROP_TEXT)), AFTER_SCAN_LENGTH_TYPES, "length"), ZERO), AFTER_SCAN_EQUAL_TYPES, "=") != Boolean.FALSE) {
+			Pair insertUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HOME_URL, runtime.$Stthe$Mnnull$Mnvalue$St));
+			LList.chain1(LList.chain4(insertUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PAGE_URL, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=insert&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_USER_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BRANCH_CODE, runtime.$Stthe$Mnnull$Mnvalue$St));
+			runtime.setAndCoerceProperty$Ex(WEB1, PROP_URL, runtime.callYailPrimitive(strings.string$Mnappend, insertUrlParts, AFTER_SCAN_INSERT_JOIN_TYPES, "join"), TEXT_TYPE);
+			runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_DATA, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(BARKOD_DETAY, PROP_TEXT)), "UTF-8")), AFTER_SCAN_DATA_JOIN_TYPES, "join"));
+			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SEND_DATA, runtime.$Stthe$Mnnull$Mnvalue$St));
+			runtime.setAndCoerceProperty$Ex(BARKOD_DETAY, PROP_TEXT, "", TEXT_TYPE);
+			outcome = runtime.setAndCoerceProperty$Ex(BARKOD_NO, PROP_TEXT, "", TEXT_TYPE);
 		} else {
 			outcome = Values.empty;
 		}
@@ -937,10 +937,10 @@ public class HucreTransfer_TR extends Form implements Runnable {
 		runtime.sanitizeComponentData(responseType);
 		Object content = runtime.sanitizeComponentData(responseContent);
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit21, Lit5, content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit163), " is not bound in the current context"), "Unbound Variable") : content, Lit7);
-		Pair listUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
-		LList.chain1(LList.chain4(listUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=list&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
-		return runtime.callComponentMethod(Lit22, Lit23, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, listUrlParts, Lit164, "join")), Lit165);
+		runtime.setAndCoerceProperty$Ex(BARKOD_NO, PROP_TEXT, content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : content, TEXT_TYPE);
+		Pair listUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HOME_URL, runtime.$Stthe$Mnnull$Mnvalue$St));
+		LList.chain1(LList.chain4(listUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PAGE_URL, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=list&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_USER_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BRANCH_CODE, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, listUrlParts, GOT_TEXT_LIST_JOIN_TYPES, "join")), GOT_TEXT_GO_TO_URL_TYPES);
 	}
 
 	static Procedure lambda4() {
@@ -948,93 +948,93 @@ public class HucreTransfer_TR extends Form implements Runnable {
 	}
 
 	static Object lambda40() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit82, Lit114, Lit171, Lit47);
+		return runtime.setAndCoerceProperty$Ex(SNACKBAR_ALERT, PROP_BACKGROUND_COLOR, SNACKBAR_BACKGROUND_COLOR, NUMBER_TYPE);
 	}
 
 	static Object lambda41() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit82, Lit114, Lit171, Lit47);
+		return runtime.setAndCoerceProperty$Ex(SNACKBAR_ALERT, PROP_BACKGROUND_COLOR, SNACKBAR_BACKGROUND_COLOR, NUMBER_TYPE);
 	}
 
 	static Object lambda42() throws Throwable {
-		SimpleSymbol component = Lit132;
-		runtime.setAndCoerceProperty$Ex(component, Lit174, Boolean.FALSE, Lit56);
-		runtime.setAndCoerceProperty$Ex(component, Lit108, Boolean.FALSE, Lit56);
-		return runtime.setAndCoerceProperty$Ex(component, Lit175, Lit176, Lit47);
+		SimpleSymbol component = CLOCK1;
+		runtime.setAndCoerceProperty$Ex(component, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_TIMER_INTERVAL, CLOCK1_INTERVAL, NUMBER_TYPE);
 	}
 
 	static Object lambda43() throws Throwable {
-		SimpleSymbol component = Lit132;
-		runtime.setAndCoerceProperty$Ex(component, Lit174, Boolean.FALSE, Lit56);
-		runtime.setAndCoerceProperty$Ex(component, Lit108, Boolean.FALSE, Lit56);
-		return runtime.setAndCoerceProperty$Ex(component, Lit175, Lit176, Lit47);
+		SimpleSymbol component = CLOCK1;
+		runtime.setAndCoerceProperty$Ex(component, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(component, PROP_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_TIMER_INTERVAL, CLOCK1_INTERVAL, NUMBER_TYPE);
 	}
 
 	public Object Clock1$Timer() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit132, Lit108, Boolean.FALSE, Lit56);
-		runtime.setAndCoerceProperty$Ex(Lit63, Lit62, Boolean.FALSE, Lit56);
-		runtime.setAndCoerceProperty$Ex(Lit22, Lit62, Boolean.TRUE, Lit56);
-		return runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Boolean.TRUE, Lit56);
+		runtime.setAndCoerceProperty$Ex(CLOCK1, PROP_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(LOADING, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+		return runtime.setAndCoerceProperty$Ex(BARKOD_OKUT, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
 	}
 
 	static Object lambda44() throws Throwable {
-		SimpleSymbol component = Lit111;
-		runtime.setAndCoerceProperty$Ex(component, Lit108, Boolean.FALSE, Lit56);
-		return runtime.setAndCoerceProperty$Ex(component, Lit175, Lit181, Lit47);
+		SimpleSymbol component = CLOCK2;
+		runtime.setAndCoerceProperty$Ex(component, PROP_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_TIMER_INTERVAL, CLOCK2_INTERVAL, NUMBER_TYPE);
 	}
 
 	static Object lambda45() throws Throwable {
-		SimpleSymbol component = Lit111;
-		runtime.setAndCoerceProperty$Ex(component, Lit108, Boolean.FALSE, Lit56);
-		return runtime.setAndCoerceProperty$Ex(component, Lit175, Lit181, Lit47);
+		SimpleSymbol component = CLOCK2;
+		runtime.setAndCoerceProperty$Ex(component, PROP_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		return runtime.setAndCoerceProperty$Ex(component, PROP_TIMER_INTERVAL, CLOCK2_INTERVAL, NUMBER_TYPE);
 	}
 
 	public Object Clock2$Timer() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(Lit6, Lit75, LList.Empty, LList.Empty);
-		runtime.callComponentMethod(Lit6, Lit183, LList.Empty, LList.Empty);
-		runtime.callComponentMethod(Lit0, Lit183, LList.Empty, LList.Empty);
-		runtime.setAndCoerceProperty$Ex(Lit4, Lit114, Lit184, Lit47);
-		return runtime.setAndCoerceProperty$Ex(Lit111, Lit108, Boolean.FALSE, Lit56);
+		runtime.callComponentMethod(TEXT_BOX1, REQUEST_FOCUS, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(TEXT_BOX1, HIDE_KEYBOARD, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(FORM_NAME, HIDE_KEYBOARD, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(BARKOD_DETAY, PROP_BACKGROUND_COLOR, COLOR_WHITE, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(CLOCK2, PROP_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
 	static Object lambda46() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit107, Lit108, Boolean.FALSE, Lit56);
+		return runtime.setAndCoerceProperty$Ex(CLOCK3, PROP_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
 	static Object lambda47() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit107, Lit108, Boolean.FALSE, Lit56);
+		return runtime.setAndCoerceProperty$Ex(CLOCK3, PROP_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
 	public Object Clock3$Timer() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit107, Lit108, Boolean.FALSE, Lit56);
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+		runtime.setAndCoerceProperty$Ex(CLOCK3, PROP_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_ON_CHANGED_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 	static Object lambda48() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit190, Lit108, Boolean.FALSE, Lit56);
+		return runtime.setAndCoerceProperty$Ex(CLOCK4, PROP_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
 	static Object lambda49() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit190, Lit108, Boolean.FALSE, Lit56);
+		return runtime.setAndCoerceProperty$Ex(CLOCK4, PROP_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
 	static Object lambda5() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit4, Lit5, runtime.get$Mnproperty.apply2(Lit6, Lit5), Lit7);
-		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit26, "length"), Lit9), Lit27, "=") != Boolean.FALSE) {
-			Pair insertUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
-			LList.chain1(LList.chain4(insertUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=insert&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
-			runtime.setAndCoerceProperty$Ex(Lit11, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, insertUrlParts, Lit28, "join"), Lit7);
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit4, Lit5)), "UTF-8")), Lit29, "join"));
-			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
-			runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "", Lit7);
-			runtime.setAndCoerceProperty$Ex(Lit21, Lit5, "", Lit7);
-			runtime.setAndCoerceProperty$Ex(Lit6, Lit5, "", Lit7);
+		runtime.setAndCoerceProperty$Ex(BARKOD_DETAY, PROP_TEXT, runtime.get$Mnproperty.apply2(TEXT_BOX1, PROP_TEXT), TEXT_TYPE);
+		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(BARKOD_DETAY, PROP_TEXT)), ON_CHANGED_LENGTH_TYPES, "length"), ZERO), ON_CHANGED_EQUAL_TYPES, "=") != Boolean.FALSE) {
+			Pair insertUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HOME_URL, runtime.$Stthe$Mnnull$Mnvalue$St));
+			LList.chain1(LList.chain4(insertUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PAGE_URL, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=insert&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_USER_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BRANCH_CODE, runtime.$Stthe$Mnnull$Mnvalue$St));
+			runtime.setAndCoerceProperty$Ex(WEB1, PROP_URL, runtime.callYailPrimitive(strings.string$Mnappend, insertUrlParts, ON_CHANGED_INSERT_JOIN_TYPES, "join"), TEXT_TYPE);
+			runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_DATA, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&data=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(BARKOD_DETAY, PROP_TEXT)), "UTF-8")), ON_CHANGED_DATA_JOIN_TYPES, "join"));
+			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SEND_DATA, runtime.$Stthe$Mnnull$Mnvalue$St));
+			runtime.setAndCoerceProperty$Ex(BARKOD_DETAY, PROP_TEXT, "", TEXT_TYPE);
+			runtime.setAndCoerceProperty$Ex(BARKOD_NO, PROP_TEXT, "", TEXT_TYPE);
+			runtime.setAndCoerceProperty$Ex(TEXT_BOX1, PROP_TEXT, "", TEXT_TYPE);
 		}
-		Pair listUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
-		LList.chain1(LList.chain4(listUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=list&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
-		return runtime.callComponentMethod(Lit22, Lit23, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, listUrlParts, Lit30, "join")), Lit31);
+		Pair listUrlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HOME_URL, runtime.$Stthe$Mnnull$Mnvalue$St));
+		LList.chain1(LList.chain4(listUrlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PAGE_URL, runtime.$Stthe$Mnnull$Mnvalue$St), "?action=list&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_USER_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "&branch="), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_BRANCH_CODE, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, listUrlParts, ON_CHANGED_LIST_JOIN_TYPES, "join")), ON_CHANGED_GO_TO_URL_TYPES);
 	}
 
 	static String lambda6() {
@@ -1057,21 +1057,21 @@ public class HucreTransfer_TR extends Form implements Runnable {
 		ModuleInfo.register(this);
 		HucreTransfer_TR$frame frame = new HucreTransfer_TR$frame();
 		frame.$main = this;
-		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit192, 4097);
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit193, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit194, 8194);
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit195, 8193);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit196, 4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit197, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit198, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit199, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit200, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit201, 4097);
-		this.send$Mnerror = new ModuleMethod(frame, 12, Lit202, 4097);
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_PROC, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_PROC, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_PROC, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_PROC, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_PROC, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_PROC, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_PROC, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_PROC, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_PROC, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_PROC, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_PROC, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-		this.dispatchEvent = new ModuleMethod(frame, 14, Lit203, 16388);
-		this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit204, 16388);
-		this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit205, 8194);
+		this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_PROC, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_PROC, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_PROC, 8194);
 		ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
 		nullValueThunk.setProperty("source-location", "/tmp/runtime2401169546456172769.scm:620");
 		lambda$Fn1 = nullValueThunk;
@@ -1095,9 +1095,9 @@ public class HucreTransfer_TR extends Form implements Runnable {
 		lambda$Fn19 = new ModuleMethod(frame, 35, null, 4097);
 		lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
 		lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-		this.HucreTransfer_TR$Initialize = new ModuleMethod(frame, 38, Lit76, 0);
-		this.HucreTransfer_TR$BackPressed = new ModuleMethod(frame, 39, Lit78, 0);
-		this.HucreTransfer_TR$ErrorOccurred = new ModuleMethod(frame, 40, Lit86, 16388);
+		this.HucreTransfer_TR$Initialize = new ModuleMethod(frame, 38, FORM_INITIALIZE_HANDLER, 0);
+		this.HucreTransfer_TR$BackPressed = new ModuleMethod(frame, 39, FORM_BACK_PRESSED_HANDLER, 0);
+		this.HucreTransfer_TR$ErrorOccurred = new ModuleMethod(frame, 40, FORM_ERROR_OCCURRED_HANDLER, 16388);
 		lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
 		lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
 		lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
@@ -1106,34 +1106,34 @@ public class HucreTransfer_TR extends Form implements Runnable {
 		lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
 		lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
 		lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-		this.Text_Box1$OnTextChanged = new ModuleMethod(frame, 49, Lit109, 0);
-		this.Text_Box1$GotFocus = new ModuleMethod(frame, 50, Lit112, 0);
-		this.Text_Box1$LostFocus = new ModuleMethod(frame, 51, Lit116, 0);
+		this.Text_Box1$OnTextChanged = new ModuleMethod(frame, 49, TEXT_BOX1_ON_TEXT_CHANGED_HANDLER, 0);
+		this.Text_Box1$GotFocus = new ModuleMethod(frame, 50, TEXT_BOX1_GOT_FOCUS_HANDLER, 0);
+		this.Text_Box1$LostFocus = new ModuleMethod(frame, 51, TEXT_BOX1_LOST_FOCUS_HANDLER, 0);
 		lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
 		lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
 		lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
 		lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-		this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 56, Lit133, 4097);
+		this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 56, WEB_VIEWER1_PAGE_LOADED_HANDLER, 4097);
 		lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
 		lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
 		lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
 		lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
 		lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
 		lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-		this.BarkodOkut$Click = new ModuleMethod(frame, 63, Lit150, 0);
-		this.Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 64, Lit159, 4097);
-		this.Web1$GotText = new ModuleMethod(frame, 65, Lit166, 16388);
+		this.BarkodOkut$Click = new ModuleMethod(frame, 63, BARKOD_OKUT_CLICK_HANDLER, 0);
+		this.Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 64, BARCODE_SCANNER1_AFTER_SCAN_HANDLER, 4097);
+		this.Web1$GotText = new ModuleMethod(frame, 65, WEB1_GOT_TEXT_HANDLER, 16388);
 		lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
 		lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
 		lambda$Fn41 = new ModuleMethod(frame, 68, null, 0);
 		lambda$Fn42 = new ModuleMethod(frame, 69, null, 0);
-		this.Clock1$Timer = new ModuleMethod(frame, 70, Lit178, 0);
+		this.Clock1$Timer = new ModuleMethod(frame, 70, CLOCK1_TIMER_HANDLER, 0);
 		lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
 		lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
-		this.Clock2$Timer = new ModuleMethod(frame, 73, Lit185, 0);
+		this.Clock2$Timer = new ModuleMethod(frame, 73, CLOCK2_TIMER_HANDLER, 0);
 		lambda$Fn45 = new ModuleMethod(frame, 74, null, 0);
 		lambda$Fn46 = new ModuleMethod(frame, 75, null, 0);
-		this.Clock3$Timer = new ModuleMethod(frame, 76, Lit188, 0);
+		this.Clock3$Timer = new ModuleMethod(frame, 76, CLOCK3_TIMER_HANDLER, 0);
 		lambda$Fn47 = new ModuleMethod(frame, 77, null, 0);
 		lambda$Fn48 = new ModuleMethod(frame, 78, null, 0);
 	}
@@ -1193,7 +1193,7 @@ public class HucreTransfer_TR extends Form implements Runnable {
 
 	public void processException(Object exception) {
 		try {
-			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
 			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);
@@ -1270,7 +1270,7 @@ public class HucreTransfer_TR extends Form implements Runnable {
 				processException(e);
 			}
 			HucreTransfer_TR = this;
-			addToFormEnvironment(Lit0, this);
+			addToFormEnvironment(FORM_NAME, this);
 			Object events = this.events$Mnto$Mnregister;
 			while (events != LList.Empty) {
 				Pair eventPair;
@@ -1289,7 +1289,7 @@ public class HucreTransfer_TR extends Form implements Runnable {
 			}
 			try {
 				Object components = lists.reverse(this.components$Mnto$Mncreate);
-				addToGlobalVars(Lit2, lambda$Fn1);
+				addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
 				// Create every component inside its container and bind it to its field
 				Object remaining = components;
 				while (remaining != LList.Empty) {
@@ -1409,7 +1409,7 @@ public class HucreTransfer_TR extends Form implements Runnable {
 		Consumer consumer = context.consumer;
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
-		SimpleSymbol formName = Lit0;
+		SimpleSymbol formName = FORM_NAME;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
 		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1421,312 +1421,312 @@ public class HucreTransfer_TR extends Form implements Runnable {
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 		runtime.$instance.run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_ON_CHANGED_TEXT, lambda$Fn2), consumer);
 		} else {
-			addToGlobalVars(Lit3, lambda$Fn3);
+			addToGlobalVars(PROC_ON_CHANGED_TEXT, lambda$Fn3);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, "HucreTransfer.php"), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PAGE_URL, "HucreTransfer.php"), consumer);
 		} else {
-			addToGlobalVars(Lit14, lambda$Fn5);
+			addToGlobalVars(GLOBAL_PAGE_URL, lambda$Fn5);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, "http://app.example/Mobile/"), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HOME_URL, "http://app.example/Mobile/"), consumer);
 		} else {
-			addToGlobalVars(Lit13, lambda$Fn6);
+			addToGlobalVars(GLOBAL_HOME_URL, lambda$Fn6);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit32, "Stok"), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PAGE_NAME, "Stok"), consumer);
 		} else {
-			addToGlobalVars(Lit32, lambda$Fn7);
+			addToGlobalVars(GLOBAL_PAGE_NAME, lambda$Fn7);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit33, "Bir hata olu\u015ftu. L\u00fctfen tekrar deneyin. "), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ERROR_TEXT, "Bir hata olu\u015ftu. L\u00fctfen tekrar deneyin. "), consumer);
 		} else {
-			addToGlobalVars(Lit33, lambda$Fn8);
+			addToGlobalVars(GLOBAL_ERROR_TEXT, lambda$Fn8);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit34, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GELEN_DATA, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), consumer);
 		} else {
-			addToGlobalVars(Lit34, lambda$Fn9);
+			addToGlobalVars(GLOBAL_GELEN_DATA, lambda$Fn9);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, ""), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_USER_NAME, ""), consumer);
 		} else {
-			addToGlobalVars(Lit15, lambda$Fn10);
+			addToGlobalVars(GLOBAL_USER_NAME, lambda$Fn10);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, ""), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_BRANCH_CODE, ""), consumer);
 		} else {
-			addToGlobalVars(Lit16, lambda$Fn11);
+			addToGlobalVars(GLOBAL_BRANCH_CODE, lambda$Fn11);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, ""), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_DATA, ""), consumer);
 		} else {
-			addToGlobalVars(Lit18, lambda$Fn12);
+			addToGlobalVars(GLOBAL_POST_DATA, lambda$Fn12);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit35, ""), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_USER_DATA, ""), consumer);
 		} else {
-			addToGlobalVars(Lit35, lambda$Fn13);
+			addToGlobalVars(GLOBAL_USER_DATA, lambda$Fn13);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20, lambda$Fn14), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_SEND_DATA, lambda$Fn14), consumer);
 		} else {
-			addToGlobalVars(Lit20, lambda$Fn15);
+			addToGlobalVars(PROC_SEND_DATA, lambda$Fn15);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit41, lambda$Fn17), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_SWITCH_SCREENS_CORRECT, lambda$Fn17), consumer);
 		} else {
-			addToGlobalVars(Lit41, lambda$Fn18);
+			addToGlobalVars(PROC_SWITCH_SCREENS_CORRECT, lambda$Fn18);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(formName, Lit45, Lit46, Lit47);
-			runtime.setAndCoerceProperty$Ex(formName, Lit48, "YOUR_APP_ID", Lit7);
-			runtime.setAndCoerceProperty$Ex(formName, Lit49, "loginkodular", Lit7);
-			runtime.setAndCoerceProperty$Ex(formName, Lit50, "600-113-company-bg.png", Lit7);
-			runtime.setAndCoerceProperty$Ex(formName, Lit51, Lit52, Lit47);
-			runtime.setAndCoerceProperty$Ex(formName, Lit53, "none", Lit7);
-			runtime.setAndCoerceProperty$Ex(formName, Lit54, "portrait", Lit7);
-			runtime.setAndCoerceProperty$Ex(formName, Lit55, Boolean.FALSE, Lit56);
-			runtime.setAndCoerceProperty$Ex(formName, Lit57, Boolean.FALSE, Lit56);
-			runtime.setAndCoerceProperty$Ex(formName, Lit58, "AppTheme.Light", Lit7);
-			runtime.setAndCoerceProperty$Ex(formName, Lit59, "HucreTransfer_TR", Lit7);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit60, Boolean.FALSE, Lit56), consumer);
+			runtime.setAndCoerceProperty$Ex(formName, PROP_ACCENT_COLOR, ACCENT_COLOR, NUMBER_TYPE);
+			runtime.setAndCoerceProperty$Ex(formName, PROP_APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+			runtime.setAndCoerceProperty$Ex(formName, PROP_APP_NAME, "loginkodular", TEXT_TYPE);
+			runtime.setAndCoerceProperty$Ex(formName, PROP_BACKGROUND_IMAGE, "600-113-company-bg.png", TEXT_TYPE);
+			runtime.setAndCoerceProperty$Ex(formName, PROP_MIN_SDK, NINETEEN, NUMBER_TYPE);
+			runtime.setAndCoerceProperty$Ex(formName, PROP_RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+			runtime.setAndCoerceProperty$Ex(formName, PROP_SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+			runtime.setAndCoerceProperty$Ex(formName, PROP_SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+			runtime.setAndCoerceProperty$Ex(formName, PROP_SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+			runtime.setAndCoerceProperty$Ex(formName, PROP_THEME, "AppTheme.Light", TEXT_TYPE);
+			runtime.setAndCoerceProperty$Ex(formName, PROP_TITLE, "HucreTransfer_TR", TEXT_TYPE);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, PROP_TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), consumer);
 		} else {
 			addToFormDoAfterCreation(new Promise(lambda$Fn20));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit76, this.HucreTransfer_TR$Initialize);
+			runtime.addToCurrentFormEnvironment(FORM_INITIALIZE_HANDLER, this.HucreTransfer_TR$Initialize);
 		} else {
-			addToFormEnvironment(Lit76, this.HucreTransfer_TR$Initialize);
+			addToFormEnvironment(FORM_INITIALIZE_HANDLER, this.HucreTransfer_TR$Initialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HucreTransfer_TR", "Initialize");
 		} else {
-			addToEvents(formName, Lit77);
+			addToEvents(formName, INITIALIZE_EVENT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit78, this.HucreTransfer_TR$BackPressed);
+			runtime.addToCurrentFormEnvironment(FORM_BACK_PRESSED_HANDLER, this.HucreTransfer_TR$BackPressed);
 		} else {
-			addToFormEnvironment(Lit78, this.HucreTransfer_TR$BackPressed);
+			addToFormEnvironment(FORM_BACK_PRESSED_HANDLER, this.HucreTransfer_TR$BackPressed);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HucreTransfer_TR", "BackPressed");
 		} else {
-			addToEvents(formName, Lit79);
+			addToEvents(formName, BACK_PRESSED_EVENT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit86, this.HucreTransfer_TR$ErrorOccurred);
+			runtime.addToCurrentFormEnvironment(FORM_ERROR_OCCURRED_HANDLER, this.HucreTransfer_TR$ErrorOccurred);
 		} else {
-			addToFormEnvironment(Lit86, this.HucreTransfer_TR$ErrorOccurred);
+			addToFormEnvironment(FORM_ERROR_OCCURRED_HANDLER, this.HucreTransfer_TR$ErrorOccurred);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HucreTransfer_TR", "ErrorOccurred");
 		} else {
-			addToEvents(formName, Lit87);
+			addToEvents(formName, ERROR_OCCURRED_EVENT);
 		}
 		this.BarkodNo = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit88, Lit21, lambda$Fn21), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, BARKOD_NO_REPL_TYPE, BARKOD_NO, lambda$Fn21), consumer);
 		} else {
-			addToComponents(formName, Lit97, Lit21, lambda$Fn22);
+			addToComponents(formName, BARKOD_NO_TYPE, BARKOD_NO, lambda$Fn22);
 		}
 		this.BarkodDetay = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit98, Lit4, lambda$Fn23), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, BARKOD_DETAY_REPL_TYPE, BARKOD_DETAY, lambda$Fn23), consumer);
 		} else {
-			addToComponents(formName, Lit99, Lit4, lambda$Fn24);
+			addToComponents(formName, BARKOD_DETAY_TYPE, BARKOD_DETAY, lambda$Fn24);
 		}
 		this.Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit100, Lit101, lambda$Fn25), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn25), consumer);
 		} else {
-			addToComponents(formName, Lit102, Lit101, lambda$Fn26);
+			addToComponents(formName, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn26);
 		}
 		this.Text_Box1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit103, Lit6, lambda$Fn27), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, TEXT_BOX1_REPL_TYPE, TEXT_BOX1, lambda$Fn27), consumer);
 		} else {
-			addToComponents(Lit101, Lit106, Lit6, lambda$Fn28);
+			addToComponents(HORIZONTAL_ARRANGEMENT2, TEXT_BOX1_TYPE, TEXT_BOX1, lambda$Fn28);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit109, this.Text_Box1$OnTextChanged);
+			runtime.addToCurrentFormEnvironment(TEXT_BOX1_ON_TEXT_CHANGED_HANDLER, this.Text_Box1$OnTextChanged);
 		} else {
-			addToFormEnvironment(Lit109, this.Text_Box1$OnTextChanged);
+			addToFormEnvironment(TEXT_BOX1_ON_TEXT_CHANGED_HANDLER, this.Text_Box1$OnTextChanged);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Text_Box1", "OnTextChanged");
 		} else {
-			addToEvents(Lit6, Lit110);
+			addToEvents(TEXT_BOX1, ON_TEXT_CHANGED_EVENT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit112, this.Text_Box1$GotFocus);
+			runtime.addToCurrentFormEnvironment(TEXT_BOX1_GOT_FOCUS_HANDLER, this.Text_Box1$GotFocus);
 		} else {
-			addToFormEnvironment(Lit112, this.Text_Box1$GotFocus);
+			addToFormEnvironment(TEXT_BOX1_GOT_FOCUS_HANDLER, this.Text_Box1$GotFocus);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Text_Box1", "GotFocus");
 		} else {
-			addToEvents(Lit6, Lit113);
+			addToEvents(TEXT_BOX1, GOT_FOCUS_EVENT);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit116, this.Text_Box1$LostFocus);
+			runtime.addToCurrentFormEnvironment(TEXT_BOX1_LOST_FOCUS_HANDLER, this.Text_Box1$LostFocus);
 		} else {
-			addToFormEnvironment(Lit116, this.Text_Box1$LostFocus);
+			addToFormEnvironment(TEXT_BOX1_LOST_FOCUS_HANDLER, this.Text_Box1$LostFocus);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Text_Box1", "LostFocus");
 		} else {
-			addToEvents(Lit6, Lit117);
+			addToEvents(TEXT_BOX1, LOST_FOCUS_EVENT);
 		}
 		this.Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit118, Lit119, lambda$Fn29), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn29), consumer);
 		} else {
-			addToComponents(formName, Lit124, Lit119, lambda$Fn30);
+			addToComponents(formName, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn30);
 		}
 		this.Web_Viewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit125, Lit22, lambda$Fn31), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, WEB_VIEWER1_REPL_TYPE, WEB_VIEWER1, lambda$Fn31), consumer);
 		} else {
-			addToComponents(Lit119, Lit131, Lit22, lambda$Fn32);
+			addToComponents(VERTICAL_ARRANGEMENT1, WEB_VIEWER1_TYPE, WEB_VIEWER1, lambda$Fn32);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit133, this.Web_Viewer1$PageLoaded);
+			runtime.addToCurrentFormEnvironment(WEB_VIEWER1_PAGE_LOADED_HANDLER, this.Web_Viewer1$PageLoaded);
 		} else {
-			addToFormEnvironment(Lit133, this.Web_Viewer1$PageLoaded);
+			addToFormEnvironment(WEB_VIEWER1_PAGE_LOADED_HANDLER, this.Web_Viewer1$PageLoaded);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer1", "PageLoaded");
 		} else {
-			addToEvents(Lit22, Lit134);
+			addToEvents(WEB_VIEWER1, PAGE_LOADED_EVENT);
 		}
 		this.Loading = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit135, Lit63, lambda$Fn33), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LOADING_REPL_TYPE, LOADING, lambda$Fn33), consumer);
 		} else {
-			addToComponents(Lit119, Lit139, Lit63, lambda$Fn34);
+			addToComponents(VERTICAL_ARRANGEMENT1, LOADING_TYPE, LOADING, lambda$Fn34);
 		}
 		this.Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit140, Lit141, lambda$Fn35), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn35), consumer);
 		} else {
-			addToComponents(formName, Lit143, Lit141, lambda$Fn36);
+			addToComponents(formName, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn36);
 		}
 		this.BarkodOkut = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit144, Lit61, lambda$Fn37), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BARKOD_OKUT_REPL_TYPE, BARKOD_OKUT, lambda$Fn37), consumer);
 		} else {
-			addToComponents(Lit141, Lit147, Lit61, lambda$Fn38);
+			addToComponents(HORIZONTAL_ARRANGEMENT1, BARKOD_OKUT_TYPE, BARKOD_OKUT, lambda$Fn38);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit150, this.BarkodOkut$Click);
+			runtime.addToCurrentFormEnvironment(BARKOD_OKUT_CLICK_HANDLER, this.BarkodOkut$Click);
 		} else {
-			addToFormEnvironment(Lit150, this.BarkodOkut$Click);
+			addToFormEnvironment(BARKOD_OKUT_CLICK_HANDLER, this.BarkodOkut$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BarkodOkut", "Click");
 		} else {
-			addToEvents(Lit61, Lit151);
+			addToEvents(BARKOD_OKUT, CLICK_EVENT);
 		}
 		this.Barcode_Scanner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit152, Lit148, Boolean.FALSE), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, BARCODE_SCANNER1_REPL_TYPE, BARCODE_SCANNER1, Boolean.FALSE), consumer);
 		} else {
-			addToComponents(formName, Lit153, Lit148, Boolean.FALSE);
+			addToComponents(formName, BARCODE_SCANNER1_TYPE, BARCODE_SCANNER1, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit159, this.Barcode_Scanner1$AfterScan);
+			runtime.addToCurrentFormEnvironment(BARCODE_SCANNER1_AFTER_SCAN_HANDLER, this.Barcode_Scanner1$AfterScan);
 		} else {
-			addToFormEnvironment(Lit159, this.Barcode_Scanner1$AfterScan);
+			addToFormEnvironment(BARCODE_SCANNER1_AFTER_SCAN_HANDLER, this.Barcode_Scanner1$AfterScan);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Barcode_Scanner1", "AfterScan");
 		} else {
-			addToEvents(Lit148, Lit160);
+			addToEvents(BARCODE_SCANNER1, AFTER_SCAN_EVENT);
 		}
 		this.Web1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit161, Lit11, Boolean.FALSE), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, WEB1_REPL_TYPE, WEB1, Boolean.FALSE), consumer);
 		} else {
-			addToComponents(formName, Lit162, Lit11, Boolean.FALSE);
+			addToComponents(formName, WEB1_TYPE, WEB1, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit166, this.Web1$GotText);
+			runtime.addToCurrentFormEnvironment(WEB1_GOT_TEXT_HANDLER, this.Web1$GotText);
 		} else {
-			addToFormEnvironment(Lit166, this.Web1$GotText);
+			addToFormEnvironment(WEB1_GOT_TEXT_HANDLER, this.Web1$GotText);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
 		} else {
-			addToEvents(Lit11, Lit167);
+			addToEvents(WEB1, GOT_TEXT_EVENT);
 		}
 		this.JSONTools1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit168, Lit67, Boolean.FALSE), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, JSON_TOOLS1_REPL_TYPE, JSON_TOOLS1, Boolean.FALSE), consumer);
 		} else {
-			addToComponents(formName, Lit169, Lit67, Boolean.FALSE);
+			addToComponents(formName, JSON_TOOLS1_TYPE, JSON_TOOLS1, Boolean.FALSE);
 		}
 		this.SnackbarAlert = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit170, Lit82, lambda$Fn39), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, SNACKBAR_ALERT_REPL_TYPE, SNACKBAR_ALERT, lambda$Fn39), consumer);
 		} else {
-			addToComponents(formName, Lit172, Lit82, lambda$Fn40);
+			addToComponents(formName, SNACKBAR_ALERT_TYPE, SNACKBAR_ALERT, lambda$Fn40);
 		}
 		this.Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit173, Lit132, lambda$Fn41), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK1_REPL_TYPE, CLOCK1, lambda$Fn41), consumer);
 		} else {
-			addToComponents(formName, Lit177, Lit132, lambda$Fn42);
+			addToComponents(formName, CLOCK1_TYPE, CLOCK1, lambda$Fn42);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit178, this.Clock1$Timer);
+			runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_HANDLER, this.Clock1$Timer);
 		} else {
-			addToFormEnvironment(Lit178, this.Clock1$Timer);
+			addToFormEnvironment(CLOCK1_TIMER_HANDLER, this.Clock1$Timer);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
 		} else {
-			addToEvents(Lit132, Lit179);
+			addToEvents(CLOCK1, TIMER_EVENT);
 		}
 		this.Clock2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit180, Lit111, lambda$Fn43), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK2_REPL_TYPE, CLOCK2, lambda$Fn43), consumer);
 		} else {
-			addToComponents(formName, Lit182, Lit111, lambda$Fn44);
+			addToComponents(formName, CLOCK2_TYPE, CLOCK2, lambda$Fn44);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit185, this.Clock2$Timer);
+			runtime.addToCurrentFormEnvironment(CLOCK2_TIMER_HANDLER, this.Clock2$Timer);
 		} else {
-			addToFormEnvironment(Lit185, this.Clock2$Timer);
+			addToFormEnvironment(CLOCK2_TIMER_HANDLER, this.Clock2$Timer);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
 		} else {
-			addToEvents(Lit111, Lit179);
+			addToEvents(CLOCK2, TIMER_EVENT);
 		}
 		this.Clock3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit186, Lit107, lambda$Fn45), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK3_REPL_TYPE, CLOCK3, lambda$Fn45), consumer);
 		} else {
-			addToComponents(formName, Lit187, Lit107, lambda$Fn46);
+			addToComponents(formName, CLOCK3_TYPE, CLOCK3, lambda$Fn46);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit188, this.Clock3$Timer);
+			runtime.addToCurrentFormEnvironment(CLOCK3_TIMER_HANDLER, this.Clock3$Timer);
 		} else {
-			addToFormEnvironment(Lit188, this.Clock3$Timer);
+			addToFormEnvironment(CLOCK3_TIMER_HANDLER, this.Clock3$Timer);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock3", "Timer");
 		} else {
-			addToEvents(Lit107, Lit179);
+			addToEvents(CLOCK3, TIMER_EVENT);
 		}
 		this.Clock4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit189, Lit190, lambda$Fn47), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK4_REPL_TYPE, CLOCK4, lambda$Fn47), consumer);
 		} else {
-			addToComponents(formName, Lit191, Lit190, lambda$Fn48);
+			addToComponents(formName, CLOCK4_TYPE, CLOCK4, lambda$Fn48);
 		}
 		runtime.initRuntime();
 	}
