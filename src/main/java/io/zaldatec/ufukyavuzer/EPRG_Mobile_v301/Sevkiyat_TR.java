@@ -317,7 +317,7 @@ public class Sevkiyat_TR extends Form implements Runnable {
   static final SimpleSymbol TYPE_NUMBER;
   static final PairWithPosition SIG_SELECT_LIST_ITEM;
   static final IntNum NUM_1;
-  static final PairWithPosition SIG_JOIN2_TITLE;
+  static final PairWithPosition SIG_JOIN2_BUTTON_TEXT;
   static final SimpleSymbol SYM_LOADING;
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_BARKOD_OKUT;
@@ -770,7 +770,7 @@ public class Sevkiyat_TR extends Form implements Runnable {
           "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appdev/EPRG_Mobile_v301/Sevkiyat_TR.yail",
           160088);
       NUM_1 = IntNum.make(1);
-      SIG_JOIN2_TITLE = PairWithPosition.make(TYPE_TEXT,
+      SIG_JOIN2_BUTTON_TEXT = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1744874825576_3792009539065463808-0/youngandroidproject/../src/io/zaldatec/appdev/EPRG_Mobile_v301/Sevkiyat_TR.yail",
           159960),
@@ -1897,7 +1897,7 @@ public class Sevkiyat_TR extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_BARKOD_OKUT, SYM_TEXT,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PAGE_NAME, runtime.$Stthe$Mnnull$Mnvalue$St),
-        " QR Okut"), SIG_JOIN2_TITLE, "join"), TYPE_TEXT);
+        " QR Okut"), SIG_JOIN2_BUTTON_TEXT, "join"), TYPE_TEXT);
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_USER_DATA,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_GELEN_DATA, runtime.$Stthe$Mnnull$Mnvalue$St),
