@@ -1909,8 +1909,6 @@ public class HucreTransfer_USA extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object remaining = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
          Pair pair;
@@ -1929,7 +1927,7 @@ public class HucreTransfer_USA extends Form implements Runnable {
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence joinedText;
       try {
          joinedText = (CharSequence) joined;
