@@ -15,8 +15,8 @@ import gnu.mapping.WrongType;
  * to super. Methods with no result return Values.empty.
  *
  * The ModuleMethod in field lambda$FnN runs lambda(N+1)(). Where a procedure is defined, the thunk
- * lambda4() returns the procedure lambda$Fn4 (selector 21) and selector 20 runs its body
- * lambda5(); likewise 33/32 and 36/35.
+ * lambda4() (selector 21) returns the procedure lambda$Fn4, and that procedure (selector 20) runs
+ * its body lambda5(); likewise 33/32 and 36/35.
  */
 public class HucreTransfer_TR$frame extends ModuleBody
 {
