@@ -39,10 +39,8 @@ public class Sevkiyat_TR$frame extends ModuleBody
       // here. match1 rejects null, because instanceof is false for null, so only direct apply1
       // calls can pass it.
       case 4:
-        // sevkiyat_TR and symbol are declared in this case, but their scope is the whole switch.
-        // Case 6 assigns them without declaring them, so removing or moving this case breaks
-        // compilation of case 6.
-        Sevkiyat_TR sevkiyat_TR = this.$main;
+        // symbol is declared in this case, but its scope is the whole switch. Case 6 assigns it
+        // without declaring it, so removing or moving this case breaks compilation of case 6.
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -51,9 +49,8 @@ public class Sevkiyat_TR$frame extends ModuleBody
           // position, so the error names the call and the argument the user wrote.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return sevkiyat_TR.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 6:
-        sevkiyat_TR = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
@@ -61,7 +58,7 @@ public class Sevkiyat_TR$frame extends ModuleBody
         }
         // Returns the shared Boolean.TRUE or Boolean.FALSE instances rather than new objects, so
         // identity checks against Boolean.FALSE elsewhere work on this result.
-        return sevkiyat_TR.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -97,31 +94,28 @@ public class Sevkiyat_TR$frame extends ModuleBody
       case 3:
         // Locals declared here are reused by cases 4 and 7 below, which only assign them, so this
         // case must stay ahead of those cases.
-        Sevkiyat_TR sevkiyat_TR = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        sevkiyat_TR.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 4:
-        sevkiyat_TR = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return sevkiyat_TR.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 7:
-        sevkiyat_TR = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        sevkiyat_TR.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 8:
         this.$main.addToEvents(arg1, arg2);
@@ -152,7 +146,6 @@ public class Sevkiyat_TR$frame extends ModuleBody
       case 14:
         // component, eventName and args are declared in this case and only assigned in case 15, so
         // the two cases depend on this order.
-        Sevkiyat_TR sevkiyat_TR = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -180,9 +173,8 @@ public class Sevkiyat_TR$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed to the canonical Boolean instances, as in apply1.
-        return sevkiyat_TR.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-        sevkiyat_TR = this.$main;
         try {
           component = (Component) arg1;
         } catch (ClassCastException e) {
@@ -201,7 +193,7 @@ public class Sevkiyat_TR$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        sevkiyat_TR.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       default:
         switch (moduleMethod.selector) {
